@@ -1,0 +1,25 @@
+package com.sap.research.usdl.module.legal.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see com.sap.research.usdl.module.legal.util.LegalResourceFactoryImpl
+ * @generated
+ */
+public class LegalResourceImpl extends XMLResourceImpl {
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param uri the URI of the new resource.
+	 * @generated
+	 */
+	public LegalResourceImpl(URI uri) {
+		super(uri);
+	}
+
+}

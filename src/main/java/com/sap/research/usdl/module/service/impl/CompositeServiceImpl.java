@@ -1,0 +1,340 @@
+package com.sap.research.usdl.module.service.impl;
+
+import com.sap.research.usdl.module.foundation.Artifact;
+import com.sap.research.usdl.module.service.CompositeService;
+import com.sap.research.usdl.module.service.CompositionType;
+import com.sap.research.usdl.module.service.Part;
+import com.sap.research.usdl.module.service.ServicePackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '
+ * <em><b>Composite Service</b></em>'. <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * <li>{@link com.sap.research.usdl.module.service.impl.CompositeServiceImpl#getGroupingConstraint <em>Grouping Constraint</em>}</li>
+ * <li>{@link com.sap.research.usdl.module.service.impl.CompositeServiceImpl#getCompositionType <em>Composition Type</em>}</li>
+ * <li>{@link com.sap.research.usdl.module.service.impl.CompositeServiceImpl#getParts <em>Parts</em>}</li>
+ * <li>{@link com.sap.research.usdl.module.service.impl.CompositeServiceImpl#getImplementationSpecification <em>Implementation Specification</em>}</li>
+ * </ul>
+ * </p>
+ * 
+ * @generated
+ */
+public class CompositeServiceImpl extends ServiceImpl implements
+		CompositeService {
+	/**
+	 * The default value of the '{@link #getGroupingConstraint() <em>Grouping Constraint</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getGroupingConstraint()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int GROUPING_CONSTRAINT_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getGroupingConstraint() <em>Grouping Constraint</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getGroupingConstraint()
+	 * @generated
+	 * @ordered
+	 */
+	protected int groupingConstraint = GROUPING_CONSTRAINT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getCompositionType() <em>Composition Type</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCompositionType()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final CompositionType COMPOSITION_TYPE_EDEFAULT = CompositionType.OTHER;
+
+	/**
+	 * The cached value of the '{@link #getCompositionType() <em>Composition Type</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCompositionType()
+	 * @generated
+	 * @ordered
+	 */
+	protected CompositionType compositionType = COMPOSITION_TYPE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getParts() <em>Parts</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getParts()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Part> parts;
+
+	/**
+	 * The cached value of the '{@link #getImplementationSpecification() <em>Implementation Specification</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getImplementationSpecification()
+	 * @generated
+	 * @ordered
+	 */
+	protected Artifact implementationSpecification;
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected CompositeServiceImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return ServicePackage.Literals.COMPOSITE_SERVICE;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public int getGroupingConstraint() {
+		return groupingConstraint;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setGroupingConstraint(int newGroupingConstraint) {
+		int oldGroupingConstraint = groupingConstraint;
+		groupingConstraint = newGroupingConstraint;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					27, oldGroupingConstraint, groupingConstraint));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public CompositionType getCompositionType() {
+		return compositionType;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setCompositionType(CompositionType newCompositionType) {
+		CompositionType oldCompositionType = compositionType;
+		compositionType = newCompositionType == null ? COMPOSITION_TYPE_EDEFAULT : newCompositionType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					28, oldCompositionType, compositionType));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<Part> getParts() {
+		if (parts == null) {
+			parts = new EObjectContainmentEList<Part>(Part.class, this, 29);
+		}
+		return parts;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Artifact getImplementationSpecification() {
+		return implementationSpecification;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetImplementationSpecification(Artifact newImplementationSpecification, NotificationChain msgs) {
+		Artifact oldImplementationSpecification = implementationSpecification;
+		implementationSpecification = newImplementationSpecification;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 30, oldImplementationSpecification, newImplementationSpecification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setImplementationSpecification(Artifact newImplementationSpecification) {
+		if (newImplementationSpecification != implementationSpecification) {
+			NotificationChain msgs = null;
+			if (implementationSpecification != null)
+				msgs = ((InternalEObject)implementationSpecification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+			if (newImplementationSpecification != null)
+				msgs = ((InternalEObject)newImplementationSpecification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+			msgs = basicSetImplementationSpecification(newImplementationSpecification, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 30, newImplementationSpecification, newImplementationSpecification));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 29:
+				return ((InternalEList<?>)getParts()).basicRemove(otherEnd, msgs);
+			case 30:
+				return basicSetImplementationSpecification(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 27:
+			return getGroupingConstraint();
+		case 28:
+			return getCompositionType();
+		case 29:
+			return getParts();
+		case 30:
+			return getImplementationSpecification();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 27:
+			setGroupingConstraint((Integer)newValue);
+			return;
+		case 28:
+			setCompositionType((CompositionType)newValue);
+			return;
+		case 29:
+			getParts().clear();
+			getParts().addAll((Collection<? extends Part>)newValue);
+			return;
+		case 30:
+			setImplementationSpecification((Artifact)newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 27:
+			setGroupingConstraint(GROUPING_CONSTRAINT_EDEFAULT);
+			return;
+		case 28:
+			setCompositionType(COMPOSITION_TYPE_EDEFAULT);
+			return;
+		case 29:
+			getParts().clear();
+			return;
+		case 30:
+			setImplementationSpecification((Artifact)null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 27:
+			return groupingConstraint != GROUPING_CONSTRAINT_EDEFAULT;
+		case 28:
+			return compositionType != COMPOSITION_TYPE_EDEFAULT;
+		case 29:
+			return parts != null && !parts.isEmpty();
+		case 30:
+			return implementationSpecification != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (groupingConstraint: ");
+		result.append(groupingConstraint);
+		result.append(", compositionType: ");
+		result.append(compositionType);
+		result.append(')');
+		return result.toString();
+	}
+
+} // CompositeServiceImpl
