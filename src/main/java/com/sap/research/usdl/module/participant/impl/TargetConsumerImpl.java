@@ -134,7 +134,7 @@ public class TargetConsumerImpl extends EObjectImpl implements TargetConsumer {
 	@Override
 	public EList<Description> getDescriptions() {
 		if (descriptions == null) {
-			descriptions = new EObjectContainmentEList<Description>(Description.class, this, ParticipantPackage.TARGET_CONSUMER__DESCRIPTION);
+			descriptions = new EObjectContainmentEList<Description>(Description.class, this, ParticipantPackage.TARGET_CONSUMER__DESCRIPTIONS);
 		}
 		return descriptions;
 	}
@@ -149,7 +149,7 @@ public class TargetConsumerImpl extends EObjectImpl implements TargetConsumer {
 		switch (featureID) {
 		case ParticipantPackage.TARGET_CONSUMER__CONSUMER_CLASSIFICATION:
 			return basicSetConsumerClassification(null, msgs);
-		case ParticipantPackage.TARGET_CONSUMER__DESCRIPTION:
+		case ParticipantPackage.TARGET_CONSUMER__DESCRIPTIONS:
 			return ((InternalEList<?>) getDescriptions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -165,7 +165,7 @@ public class TargetConsumerImpl extends EObjectImpl implements TargetConsumer {
 		switch (featureID) {
 		case ParticipantPackage.TARGET_CONSUMER__CONSUMER_CLASSIFICATION:
 			return getConsumerClassification();
-		case ParticipantPackage.TARGET_CONSUMER__DESCRIPTION:
+		case ParticipantPackage.TARGET_CONSUMER__DESCRIPTIONS:
 			return getDescriptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -183,7 +183,7 @@ public class TargetConsumerImpl extends EObjectImpl implements TargetConsumer {
 		case ParticipantPackage.TARGET_CONSUMER__CONSUMER_CLASSIFICATION:
 			setConsumerClassification((Classification) newValue);
 			return;
-		case ParticipantPackage.TARGET_CONSUMER__DESCRIPTION:
+		case ParticipantPackage.TARGET_CONSUMER__DESCRIPTIONS:
 			getDescriptions().clear();
 			getDescriptions().addAll((Collection<? extends Description>) newValue);
 			return;
@@ -202,7 +202,7 @@ public class TargetConsumerImpl extends EObjectImpl implements TargetConsumer {
 		case ParticipantPackage.TARGET_CONSUMER__CONSUMER_CLASSIFICATION:
 			setConsumerClassification((Classification) null);
 			return;
-		case ParticipantPackage.TARGET_CONSUMER__DESCRIPTION:
+		case ParticipantPackage.TARGET_CONSUMER__DESCRIPTIONS:
 			getDescriptions().clear();
 			return;
 		}
@@ -219,7 +219,7 @@ public class TargetConsumerImpl extends EObjectImpl implements TargetConsumer {
 		switch (featureID) {
 		case ParticipantPackage.TARGET_CONSUMER__CONSUMER_CLASSIFICATION:
 			return consumerClassification != null;
-		case ParticipantPackage.TARGET_CONSUMER__DESCRIPTION:
+		case ParticipantPackage.TARGET_CONSUMER__DESCRIPTIONS:
 			return descriptions != null && !descriptions.isEmpty();
 		}
 		return super.eIsSet(featureID);

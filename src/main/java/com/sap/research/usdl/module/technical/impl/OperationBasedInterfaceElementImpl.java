@@ -1,0 +1,150 @@
+package com.sap.research.usdl.module.technical.impl;
+
+import com.sap.research.usdl.module.foundation.Description;
+import com.sap.research.usdl.module.foundation.FunctionalElementRef;
+import com.sap.research.usdl.module.foundation.impl.DescriptionImpl;
+import com.sap.research.usdl.module.technical.OperationBasedInterfaceElement;
+import com.sap.research.usdl.module.technical.OperationBasedInterfaceElementType;
+import com.sap.research.usdl.module.technical.TechnicalPackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Operation Based Interface Element</b></em>'.
+ */
+public class OperationBasedInterfaceElementImpl extends DescriptionImpl implements OperationBasedInterfaceElement {
+	protected static final OperationBasedInterfaceElementType INTERFACE_ELEMENT_TYPE_EDEFAULT = OperationBasedInterfaceElementType.OTHER;
+
+	protected OperationBasedInterfaceElementType interfaceElementType = INTERFACE_ELEMENT_TYPE_EDEFAULT;
+
+	protected EList<FunctionalElementRef> exposedFunctionalElements;
+
+	protected EList<Description> descriptions;
+
+	protected OperationBasedInterfaceElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TechnicalPackage.Literals.OPERATION_BASED_INTERFACE_ELEMENT;
+	}
+
+	public OperationBasedInterfaceElementType getInterfaceElementType() {
+		return interfaceElementType;
+	}
+
+	public void setInterfaceElementType(OperationBasedInterfaceElementType newInterfaceElementType) {
+		OperationBasedInterfaceElementType oldInterfaceElementType = interfaceElementType;
+		interfaceElementType = newInterfaceElementType == null ? INTERFACE_ELEMENT_TYPE_EDEFAULT : newInterfaceElementType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, TechnicalPackage.OPERATION_BASED_INTERFACE_ELEMENT__INTERFACE_ELEMENT_TYPE, oldInterfaceElementType, interfaceElementType));
+	}
+
+	public EList<FunctionalElementRef> getExposedFunctionalElements() {
+		if (exposedFunctionalElements == null) {
+			exposedFunctionalElements = new EObjectResolvingEList<FunctionalElementRef>(FunctionalElementRef.class, this, TechnicalPackage.OPERATION_BASED_INTERFACE_ELEMENT__EXPOSED_FUNCTIONAL_ELEMENTS);
+		}
+		return exposedFunctionalElements;
+	}
+
+	public EList<Description> getDescriptions() {
+		if (descriptions == null) {
+			descriptions = new EObjectContainmentEList<Description>(Description.class, this, TechnicalPackage.OPERATION_BASED_INTERFACE_ELEMENT__DESCRIPTIONS);
+		}
+		return descriptions;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case TechnicalPackage.OPERATION_BASED_INTERFACE_ELEMENT__DESCRIPTIONS:
+			return ((InternalEList<?>) getDescriptions()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case TechnicalPackage.OPERATION_BASED_INTERFACE_ELEMENT__INTERFACE_ELEMENT_TYPE:
+			return getInterfaceElementType();
+		case TechnicalPackage.OPERATION_BASED_INTERFACE_ELEMENT__EXPOSED_FUNCTIONAL_ELEMENTS:
+			return getExposedFunctionalElements();
+		case TechnicalPackage.OPERATION_BASED_INTERFACE_ELEMENT__DESCRIPTIONS:
+			return getDescriptions();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case TechnicalPackage.OPERATION_BASED_INTERFACE_ELEMENT__INTERFACE_ELEMENT_TYPE:
+			setInterfaceElementType((OperationBasedInterfaceElementType) newValue);
+			return;
+		case TechnicalPackage.OPERATION_BASED_INTERFACE_ELEMENT__EXPOSED_FUNCTIONAL_ELEMENTS:
+			getExposedFunctionalElements().clear();
+			getExposedFunctionalElements().addAll((Collection<? extends FunctionalElementRef>) newValue);
+			return;
+		case TechnicalPackage.OPERATION_BASED_INTERFACE_ELEMENT__DESCRIPTIONS:
+			getDescriptions().clear();
+			getDescriptions().addAll((Collection<? extends Description>) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case TechnicalPackage.OPERATION_BASED_INTERFACE_ELEMENT__INTERFACE_ELEMENT_TYPE:
+			setInterfaceElementType(INTERFACE_ELEMENT_TYPE_EDEFAULT);
+			return;
+		case TechnicalPackage.OPERATION_BASED_INTERFACE_ELEMENT__EXPOSED_FUNCTIONAL_ELEMENTS:
+			getExposedFunctionalElements().clear();
+			return;
+		case TechnicalPackage.OPERATION_BASED_INTERFACE_ELEMENT__DESCRIPTIONS:
+			getDescriptions().clear();
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case TechnicalPackage.OPERATION_BASED_INTERFACE_ELEMENT__INTERFACE_ELEMENT_TYPE:
+			return interfaceElementType != INTERFACE_ELEMENT_TYPE_EDEFAULT;
+		case TechnicalPackage.OPERATION_BASED_INTERFACE_ELEMENT__EXPOSED_FUNCTIONAL_ELEMENTS:
+			return exposedFunctionalElements != null && !exposedFunctionalElements.isEmpty();
+		case TechnicalPackage.OPERATION_BASED_INTERFACE_ELEMENT__DESCRIPTIONS:
+			return descriptions != null && !descriptions.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (interfaceElementType: ");
+		result.append(interfaceElementType);
+		result.append(')');
+		return result.toString();
+	}
+
+} // OperationBasedInterfaceElementImpl
