@@ -235,6 +235,12 @@ public class USDL3ModelHelper {
 					for (EStructuralFeature.Setting setting : settings) {
 						EObject referenceSource = setting.getEObject();
 						EStructuralFeature reference = setting.getEStructuralFeature();
+						// A single reference holds nothing but this target, so it is unset.
+						if (!reference.isMany()) {
+							referenceSource.eUnset(reference);
+							updateUI = true;
+							continue;
+						}
 						@SuppressWarnings("unchecked")
 						List<EObject> targets = (List<EObject>) referenceSource.eGet(reference, false);
 						targets.remove(referenceTarget);
@@ -344,6 +350,9 @@ public class USDL3ModelHelper {
 		if (uriString != null && uriString.length() > 0) {
 			URI resolvedURI = URI.createURI(uriString.trim(), true).resolve(getModelResourcePath());
 			Resource resource = resourceSet.createResource(resolvedURI);
+			// The post-load resolver makes the resource's URI relative; the map keeps the resolved
+			// URI pointing at it, so references into the import resolve to this resource.
+			((ResourceSetImpl) resourceSet).getURIResourceMap().put(resolvedURI, resource);
 			// The resource is put in the list before load, so the post-load resolver, which is
 			// handed this same list, already sees it while loading.
 			importedResources.add(resource);
@@ -577,7 +586,8 @@ public class USDL3ModelHelper {
 	 * is registered under its namespace URI so documents using that namespace can be read.
 	 */
 	private static ResourceSet createNewUSDLResourceSet() {
-		ResourceSet resSet = new ResourceSetImpl();
+		ResourceSetImpl resSet = new ResourceSetImpl();
+		resSet.setURIResourceMap(new HashMap<URI, Resource>());
 		USDL3ResourceFactoryImpl impl = new USDL3ResourceFactoryImpl();
 		resSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xml", impl);
 		resSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("usdl", impl);

@@ -15,14 +15,14 @@ public interface UsageRight extends EObject {
 	/**
 	 * Returns the value of the '<em><b>Nature</b></em>' attribute. The literals
 	 * are from the enumeration {@link com.sap.research.usdl.module.legal.UsageNature}. The default
-	 * value is <code>"RightToReproduce"</code>. <!-- begin-user-doc -->
+	 * value is <code>"RightToDistribute"</code>. <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * 
 	 * @return the value of the '<em>Nature</em>' attribute.
 	 * @see com.sap.research.usdl.module.legal.UsageNature
 	 * @see #setNature(UsageNature)
 	 * @see com.sap.research.usdl.module.legal.LegalPackage#getUsageRight_Nature()
-	 * @model default="RightToReproduce" required="true"
+	 * @model default="RightToDistribute" required="true"
 	 * @generated
 	 */
 	UsageNature getNature();

@@ -17,14 +17,14 @@ public interface Work extends EObject {
 	/**
 	 * Returns the value of the '<em><b>Type</b></em>' attribute. The literals
 	 * are from the enumeration {@link com.sap.research.usdl.module.legal.WorkType}. The default
-	 * value is <code>"OtherWorks"</code>. <!-- begin-user-doc --> <!--
+	 * value is <code>"Literary"</code>. <!-- begin-user-doc --> <!--
 	 * end-user-doc -->
 	 * 
 	 * @return the value of the '<em>Type</em>' attribute.
 	 * @see com.sap.research.usdl.module.legal.WorkType
 	 * @see #setType(WorkType)
 	 * @see com.sap.research.usdl.module.legal.LegalPackage#getWork_Type()
-	 * @model default="OtherWorks" required="true"
+	 * @model default="Literary" required="true"
 	 * @generated
 	 */
 	WorkType getType();
