@@ -745,7 +745,7 @@ public class USDL3ModelHelper {
 	public static String getName(IdentifiableElement element, String language) {
 		EList<Description> names = element.getNames();
 		for (Description name : names) {
-			if (name.getType() == DescriptionType.NAME && (language == null || name.getLanguage().equals(language))
+			if (name.getType() == DescriptionType.NAME && (language == null || language.equals(name.getLanguage()))
 					)
 				return name.getValue();
 		}
@@ -755,7 +755,7 @@ public class USDL3ModelHelper {
 	public static String getName(Function function, String language) {
 		EList<Description> names = function.getNames();
 		for (Description name : names) {
-			if (name.getType() == DescriptionType.NAME && (language == null || name.getLanguage().equals(language))
+			if (name.getType() == DescriptionType.NAME && (language == null || language.equals(name.getLanguage()))
 					)
 				return name.getValue();
 		}
@@ -765,7 +765,7 @@ public class USDL3ModelHelper {
 	public static String getName(PricePlan pricePlan, String language) {
 		EList<Description> names = pricePlan.getNames();
 		for (Description name : names) {
-			if (name.getType() == DescriptionType.NAME && (language == null || name.getLanguage().equals(language))
+			if (name.getType() == DescriptionType.NAME && (language == null || language.equals(name.getLanguage()))
 					)
 				return name.getValue();
 		}
@@ -775,7 +775,7 @@ public class USDL3ModelHelper {
 	public static String getName(PriceComponent priceComponent, String language) {
 		EList<Description> names = priceComponent.getNames();
 		for (Description name : names) {
-			if (name.getType() == DescriptionType.NAME && (language == null || name.getLanguage().equals(language))
+			if (name.getType() == DescriptionType.NAME && (language == null || language.equals(name.getLanguage()))
 					)
 				return name.getValue();
 		}
