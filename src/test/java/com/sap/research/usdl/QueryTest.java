@@ -137,7 +137,7 @@ public class QueryTest {
 		assertSame(doc.getAbstractServices().get(0), helper.getMainComposable());
 		assertTrue(helper.removeService(doc.getAbstractServices().get(0), true));
 		assertTrue(helper.removeService(doc.getServiceBundles().get(0), false));
-		assertSame(doc.getServiceBundles().size(), 0);
+		assertTrue(doc.getServiceBundles().isEmpty());
 		CompositeService last = doc.getCompositeServices().get(0);
 		assertFalse(helper.removeService(last, true));
 		assertEquals(Arrays.asList(last), USDL3ModelHelper.getAllComposables(doc));
