@@ -301,7 +301,7 @@ public class ContainmentRepository {
 	public void addServiceAtRuntime(Composable tradable) {
 		// Only classes already tracked are considered. At 778 the reference type must equal the
 		// class exactly, so subtypes are not matched.
-		for (EClass containedClass : referenceListMap.keySet()) {
+		for (EClass containedClass : new ArrayList<EClass>(referenceListMap.keySet())) {
 
 			for (EReference reference : tradable.eClass().getEAllReferences()) {
 				if (reference.isContainment() && reference.getEReferenceType().equals(containedClass)) {
@@ -318,7 +318,9 @@ public class ContainmentRepository {
 						EObject object = (EObject) tradable.eGet(reference);
 						// The single-valued branch updates only this class's map, not the maps of
 						// its supertypes.
-						referenceListMap.get(containedClass).put(object, reference);
+						if (object != null) {
+							referenceListMap.get(containedClass).put(object, reference);
+						}
 					}
 
 				}
