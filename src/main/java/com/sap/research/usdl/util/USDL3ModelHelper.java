@@ -349,6 +349,9 @@ public class USDL3ModelHelper {
 	private Resource loadImport(String uriString) throws IOException {
 		if (uriString != null && uriString.length() > 0) {
 			URI resolvedURI = URI.createURI(uriString.trim(), true).resolve(getModelResourcePath());
+			if (resourceSet == null) {
+				resourceSet = mainResource.getResourceSet();
+			}
 			Resource resource = resourceSet.createResource(resolvedURI);
 			// The post-load resolver makes the resource's URI relative; the map keeps the resolved
 			// URI pointing at it, so references into the import resolve to this resource.
@@ -358,7 +361,15 @@ public class USDL3ModelHelper {
 			importedResources.add(resource);
 			HashMap<Object, Object> options = getDefaultXMLResourceOptions();
 			options.put(XMIResource.OPTION_RESOURCE_HANDLER, new USDL3PostLoadURIResolver(this, importedResources));
-			resource.load(options);
+			try {
+				resource.load(options);
+			}
+			catch (IOException e) {
+				importedResources.remove(resource);
+				((ResourceSetImpl) resourceSet).getURIResourceMap().remove(resolvedURI);
+				resourceSet.getResources().remove(resource);
+				throw e;
+			}
 			return resource;
 		}
 		return null;
@@ -398,6 +409,7 @@ public class USDL3ModelHelper {
 		if (filePath != null) {
 			this.filePath = filePath;
 			resourceSet = USDL3ModelHelper.createNewUSDLResourceSet();
+			importedResources.clear();
 			if (this.loadPlatformUri) {
 				URI createPlatformResourceURI = URI.createPlatformResourceURI(filePath, true);
 				mainResource = (XMIResource) resourceSet.createResource(createPlatformResourceURI);
@@ -440,7 +452,7 @@ public class USDL3ModelHelper {
 
 	/**
 	 * Saving goes ahead even when validation reported problems; the messages are returned to the
-	 * caller, and a save failure is only printed.
+	 * caller, and a failed save throws.
 	 */
 	public String saveData() {
 		String result = "";
@@ -452,6 +464,7 @@ public class USDL3ModelHelper {
 		}
 		catch (IOException e1) {
 			e1.printStackTrace();
+			throw new RuntimeException("Could not save " + mainResource.getURI(), e1);
 		}
 
 		return result;
@@ -529,8 +542,12 @@ public class USDL3ModelHelper {
 	 */
 	public void saveDataToFile(String filePath) {
 		USDL3Document usdl = getRoot();
-		saveDataToFile(filePath, usdl);
-		mainResource.getContents().add(usdl);
+		try {
+			saveDataToFile(filePath, usdl);
+		}
+		finally {
+			mainResource.getContents().add(usdl);
+		}
 	}
 
 	/**
@@ -565,6 +582,7 @@ public class USDL3ModelHelper {
 		}
 		catch (IOException e) {
 			e.printStackTrace();
+			throw new RuntimeException("Could not save " + filePath, e);
 		}
 	}
 
@@ -903,6 +921,9 @@ public class USDL3ModelHelper {
 	public List<Role> getRolesOfNetworkProvisionedEntity(String referenceID) {
 		NetworkProvisionedEntity npe = getNetworkProvisionedEntityByID(referenceID);
 		List<Role> result = new ArrayList<Role>();
+		if (npe == null) {
+			return null;
+		}
 		if (npe.getBusinessOwner() != null) {
 			result.add(npe.getBusinessOwner());
 		}
