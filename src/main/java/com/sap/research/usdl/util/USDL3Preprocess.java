@@ -58,7 +58,7 @@ public class USDL3Preprocess {
 					} else if (feature.isRequired() && feature.getEType() instanceof EEnum) {
 						EEnum enumClass = (EEnum) feature.getEType();
 						// An enum defaults to its first literal, at index 0.
-						value = enumClass.getEEnumLiteral(0).getInstance();
+						value = enumClass.getELiterals().get(0).getInstance();
 					} else {
 						// no default value for this type
 						continue;
