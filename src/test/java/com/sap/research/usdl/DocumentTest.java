@@ -81,6 +81,10 @@ public class DocumentTest {
 		helper.saveDataToFile(path("other.usdl"), other);
 		String otherXml = new String(Files.readAllBytes(new File(path("other.usdl")).toPath()), "UTF-8");
 		assertTrue(otherXml.contains("<serviceBundles xmi:id=\"ServiceBundle_"), otherXml);
+
+		// doc.usdl is a file, so nothing can be written below it
+		assertThrows(RuntimeException.class, () -> helper.saveDataToFile(path("doc.usdl/sub.usdl")));
+		assertEquals(1, helper.getRoot().getCompositeServices().size());
 	}
 
 	@Test
@@ -137,6 +141,8 @@ public class DocumentTest {
 		assertTrue(imported.get(0) instanceof ServiceBundle);
 		assertTrue(imported.get(1) instanceof AbstractService);
 		assertEquals(helper.getAllImportedAbstractServices(), imported.subList(1, 2));
+		helper.loadDataFromFile(path("main/near.usdl"));
+		assertTrue(helper.getAllImportedComposables().isEmpty());
 
 		addImport(doc, "missing.usdl");
 		maker.saveDataToFile(path("main/doc.usdl"));

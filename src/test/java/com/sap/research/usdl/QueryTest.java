@@ -5,12 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sap.research.usdl.module.foundation.Description;
 import com.sap.research.usdl.module.foundation.FoundationPackage;
 import com.sap.research.usdl.module.functional.Function;
 import com.sap.research.usdl.module.functional.FunctionalFactory;
+import com.sap.research.usdl.module.functional.FunctionalPackage;
+import com.sap.research.usdl.module.interaction.InteractionFactory;
+import com.sap.research.usdl.module.interaction.InteractionPackage;
 import com.sap.research.usdl.module.participant.ParticipantFactory;
 import com.sap.research.usdl.module.participant.Role;
 import com.sap.research.usdl.module.pricing.PriceComponent;
@@ -104,6 +108,7 @@ public class QueryTest {
 		assertNull(helper.getComposableByID("x"));
 		assertNull(helper.getNetworkProvisionedEntityByID("a"));
 		assertNull(helper.getFunctions("x"));
+		assertNull(helper.getRolesOfNetworkProvisionedEntity("a"));
 		helper.setMainComposable(service);
 		assertSame(service, helper.getNetworkProvisionedEntityByID(null));
 
@@ -185,6 +190,12 @@ public class QueryTest {
 		assertTrue(helper.getAllImportedComposables().isEmpty());
 		assertTrue(imported.eIsProxy());
 		assertFalse(helper.removeImportFromImportedResources("lib/imp.usdl"));
+
+		USDL3ModelHelper created = new USDL3ModelHelper();
+		created.createNewUSDLDocument(path("new.usdl"), USDL3ModelHelper.TYPE_SERVICE);
+		assertThrows(IOException.class, () -> created.loadImportAtRuntime("lib/missing.usdl"));
+		assertTrue(created.loadImportAtRuntime("lib/imp.usdl"));
+		assertEquals(1, created.getAllImportedComposables().size());
 	}
 
 	@Test
@@ -214,11 +225,23 @@ public class QueryTest {
 		repository.containmentRemoved(added, ServicePackage.Literals.NETWORK_PROVISIONED_ENTITY__DESCRIPTIONS);
 		assertFalse(descriptions.containsKey(added));
 
+		// a function and a protocol add maps for their supertypes while the tracked classes are walked
+		Map<EObject, EReference> functions = repository.getAllContainedObjectsForClass(helper,
+				FunctionalPackage.Literals.FUNCTION, false);
+		repository.getAllContainedObjectsForClass(helper, InteractionPackage.Literals.INTERACTION_PROTOCOL, false);
+		Map<EObject, EReference> times = repository.getAllContainedObjectsForClass(helper,
+				FoundationPackage.Literals.TIME_INSTANT, false);
 		Service runtime = ServiceFactory.eINSTANCE.createService();
 		PricePlan plan = PricingFactory.eINSTANCE.createPricePlan();
 		runtime.getPricePlans().add(plan);
+		Function capability = FunctionalFactory.eINSTANCE.createFunction();
+		runtime.getCapabilities().add(capability);
+		runtime.getInteractionProtocols().add(InteractionFactory.eINSTANCE.createSimpleInteractionProtocol());
 		repository.addServiceAtRuntime(runtime);
 		assertSame(ServicePackage.Literals.NETWORK_PROVISIONED_ENTITY__PRICE_PLANS, plans.get(plan));
+		assertSame(ServicePackage.Literals.SERVICE__CAPABILITIES, functions.get(capability));
+		// the runtime service has no publicationTime
+		assertFalse(times.containsKey(null));
 
 		assertTrue(helper.getAllObjectsWithContainments(false, false).containsAll(service.getPricePlans()));
 		helper.setMainComposable(helper.getAbstractServiceByID("a"));
