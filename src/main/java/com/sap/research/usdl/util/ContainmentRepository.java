@@ -299,8 +299,8 @@ public class ContainmentRepository {
 	 *            the tradable
 	 */
 	public void addServiceAtRuntime(Composable tradable) {
-		// Only classes already tracked are considered. At 778 the reference type must equal the
-		// class exactly, so subtypes are not matched.
+		// Only classes already tracked are considered. The reference type must equal the class
+		// exactly, so subtypes are not matched.
 		for (EClass containedClass : new ArrayList<EClass>(referenceListMap.keySet())) {
 
 			for (EReference reference : tradable.eClass().getEAllReferences()) {
