@@ -39,8 +39,7 @@ public class ContainmentRepository {
 	 */
 	public Map<EObject, EReference> getAllContainedObjectsForClass(USDL3ModelHelper helper, EClass containedClass,
 			boolean onlyCurrentDescription) {
-		Map<EObject, EReference> allReferences = null;
-		allReferences = new LinkedHashMap<EObject, EReference>();
+		Map<EObject, EReference> allReferences = new LinkedHashMap<EObject, EReference>();
 		// The new map replaces any earlier map for this class. It is the same instance that is
 		// returned and later updated by containmentAdded and containmentRemoved.
 		referenceListMap.put(containedClass, allReferences);

@@ -127,7 +127,7 @@ public class USDL3ModelHelper {
 	 * Returns null before loadDataFromFile or createNewUSDLDocument has run.
 	 */
 	public USDL3Document getRoot() {
-		return (USDL3Document) (getContent() == null ? null : getContent());
+		return (USDL3Document) getContent();
 	}
 
 	/**
@@ -455,8 +455,7 @@ public class USDL3ModelHelper {
 	 * caller, and a failed save throws.
 	 */
 	public String saveData() {
-		String result = "";
-		result = validate(result);
+		String result = validate("");
 		try {
 			// Ids are generated right before writing so that every element saved has one.
 			idGenerator.generateIds(mainResource, getRoot());
