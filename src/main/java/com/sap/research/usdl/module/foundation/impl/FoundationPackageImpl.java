@@ -1019,217 +1019,217 @@ public class FoundationPackageImpl extends EPackageImpl implements FoundationPac
         isCreated = true;
 
         // Create classes and their features
-        identifiableElementEClass = createEClass(0);
+        identifiableElementEClass = createEClass(IDENTIFIABLE_ELEMENT);
         // Classes receive classifier IDs 0 to 39 in this order, and enums continue the same
         // numbering. Features are created before any supertype is attached, so each feature ID is
         // written out in full, with inherited features counted first.
-        createEAttribute(identifiableElementEClass, 0);
-        createEReference(identifiableElementEClass, 1);
+        createEAttribute(identifiableElementEClass, IDENTIFIABLE_ELEMENT__RESOURCE_ID);
+        createEReference(identifiableElementEClass, IDENTIFIABLE_ELEMENT__NAMES);
 
-        descriptionEClass = createEClass(1);
-        createEAttribute(descriptionEClass, 0);
-        createEAttribute(descriptionEClass, 1);
-        createEAttribute(descriptionEClass, 2);
-        createEAttribute(descriptionEClass, 3);
+        descriptionEClass = createEClass(DESCRIPTION);
+        createEAttribute(descriptionEClass, DESCRIPTION__VALUE);
+        createEAttribute(descriptionEClass, DESCRIPTION__TYPE);
+        createEAttribute(descriptionEClass, DESCRIPTION__SCOPE);
+        createEAttribute(descriptionEClass, DESCRIPTION__LANGUAGE);
 
-        artifactEClass = createEClass(2);
+        artifactEClass = createEClass(ARTIFACT);
         // Artifact's only supertype declares no features, so its own features start at 0.
-        createEAttribute(artifactEClass, 0);
-        createEAttribute(artifactEClass, 1);
-        createEAttribute(artifactEClass, 2);
-        createEReference(artifactEClass, 3);
+        createEAttribute(artifactEClass, ARTIFACT__TYPE);
+        createEAttribute(artifactEClass, ARTIFACT__MIME_TYPE);
+        createEAttribute(artifactEClass, ARTIFACT__URI);
+        createEReference(artifactEClass, ARTIFACT__DESCRIPTIONS);
 
-        timeEClass = createEClass(3);
-        createEAttribute(timeEClass, 0);
-        createEReference(timeEClass, 1);
+        timeEClass = createEClass(TIME);
+        createEAttribute(timeEClass, TIME__TIME_ZONE);
+        createEReference(timeEClass, TIME__DESCRIPTIONS);
 
-        timeEntityEClass = createEClass(4);
-        createEAttribute(timeEntityEClass, 0);
-        createEAttribute(timeEntityEClass, 1);
+        timeEntityEClass = createEClass(TIME_ENTITY);
+        createEAttribute(timeEntityEClass, TIME_ENTITY__VALUE);
+        createEAttribute(timeEntityEClass, TIME_ENTITY__TYPE);
 
-        timeInstantEClass = createEClass(5);
+        timeInstantEClass = createEClass(TIME_INSTANT);
 
-        absolutePointInTimeEClass = createEClass(6);
+        absolutePointInTimeEClass = createEClass(ABSOLUTE_POINT_IN_TIME);
         // The 2 is the feature ID counted across the whole class, not the position in its own
         // list. Time contributes timeZone (0) and descriptions (1), and TimeInstant adds none, so
         // value becomes 2. These numbers assume the supertypes that are only added later in
         // initializePackageContents. Changing a supertype, or the number of features it declares,
         // shifts every ID that follows it.
-        createEAttribute(absolutePointInTimeEClass, 2);
+        createEAttribute(absolutePointInTimeEClass, ABSOLUTE_POINT_IN_TIME__VALUE);
 
-        relativePointInTimeEClass = createEClass(7);
-        createEReference(relativePointInTimeEClass, 2);
-        createEReference(relativePointInTimeEClass, 3);
-        createEAttribute(relativePointInTimeEClass, 4);
+        relativePointInTimeEClass = createEClass(RELATIVE_POINT_IN_TIME);
+        createEReference(relativePointInTimeEClass, RELATIVE_POINT_IN_TIME__NEXT_TIME_POINT);
+        createEReference(relativePointInTimeEClass, RELATIVE_POINT_IN_TIME__RELATIVE_DURATION);
+        createEAttribute(relativePointInTimeEClass, RELATIVE_POINT_IN_TIME__RELATIVE_TO);
 
-        timeIntervalEClass = createEClass(8);
-        createEReference(timeIntervalEClass, 2);
+        timeIntervalEClass = createEClass(TIME_INTERVAL);
+        createEReference(timeIntervalEClass, TIME_INTERVAL__START);
 
-        startToEndIntervalEClass = createEClass(9);
+        startToEndIntervalEClass = createEClass(START_TO_END_INTERVAL);
         // TimeInterval adds start as 2 on top of Time's two features, so end is 3.
         // DurationInterval below is a sibling rather than a subclass, so it reuses 3 for its own
         // feature.
-        createEReference(startToEndIntervalEClass, 3);
+        createEReference(startToEndIntervalEClass, START_TO_END_INTERVAL__END);
 
-        durationIntervalEClass = createEClass(10);
-        createEReference(durationIntervalEClass, 3);
+        durationIntervalEClass = createEClass(DURATION_INTERVAL);
+        createEReference(durationIntervalEClass, DURATION_INTERVAL__INTERVAL_DURATION);
 
-        recurrentTimeEClass = createEClass(11);
+        recurrentTimeEClass = createEClass(RECURRENT_TIME);
         // RecurrentTime starts after Time's two features. Its five features take IDs 2 to 6, in
         // the same order as its getters' indices 0 to 4.
-        createEReference(recurrentTimeEClass, 2);
-        createEReference(recurrentTimeEClass, 3);
-        createEAttribute(recurrentTimeEClass, 4);
-        createEReference(recurrentTimeEClass, 5);
-        createEReference(recurrentTimeEClass, 6);
+        createEReference(recurrentTimeEClass, RECURRENT_TIME__REPEAT_EVERY);
+        createEReference(recurrentTimeEClass, RECURRENT_TIME__VALID_DURING_TIME_INTERVAL);
+        createEAttribute(recurrentTimeEClass, RECURRENT_TIME__NUMBEROF_RECURRENCES);
+        createEReference(recurrentTimeEClass, RECURRENT_TIME__VALID_FROM_START_TIME);
+        createEReference(recurrentTimeEClass, RECURRENT_TIME__RECURRENCE_TIME_PATTERN);
 
-        timePatternEClass = createEClass(12);
-        createEReference(timePatternEClass, 2);
+        timePatternEClass = createEClass(TIME_PATTERN);
+        createEReference(timePatternEClass, TIME_PATTERN__TIME_RANGES);
 
-        locationEClass = createEClass(13);
-        createEReference(locationEClass, 0);
+        locationEClass = createEClass(LOCATION);
+        createEReference(locationEClass, LOCATION__DESCRIPTIONS);
 
-        physicalLocationEClass = createEClass(14);
+        physicalLocationEClass = createEClass(PHYSICAL_LOCATION);
 
-        geographicLocationEClass = createEClass(15);
+        geographicLocationEClass = createEClass(GEOGRAPHIC_LOCATION);
         // Location's descriptions is 0 and PhysicalLocation adds nothing, so latitude and
         // longitude are 1 and 2. PostalAddress, AdministrativeArea, Polygon and Area below start
         // from the same point and also begin at 1.
-        createEAttribute(geographicLocationEClass, 1);
-        createEAttribute(geographicLocationEClass, 2);
+        createEAttribute(geographicLocationEClass, GEOGRAPHIC_LOCATION__LATITUDE);
+        createEAttribute(geographicLocationEClass, GEOGRAPHIC_LOCATION__LONGITUDE);
 
-        postalAddressEClass = createEClass(16);
-        createEReference(postalAddressEClass, 1);
-        createEReference(postalAddressEClass, 2);
+        postalAddressEClass = createEClass(POSTAL_ADDRESS);
+        createEReference(postalAddressEClass, POSTAL_ADDRESS__LINE_ITEMS);
+        createEReference(postalAddressEClass, POSTAL_ADDRESS__GEOGRAPHIC_LOCATION);
 
-        addressItemEClass = createEClass(17);
-        createEAttribute(addressItemEClass, 0);
-        createEAttribute(addressItemEClass, 1);
+        addressItemEClass = createEClass(ADDRESS_ITEM);
+        createEAttribute(addressItemEClass, ADDRESS_ITEM__VALUE);
+        createEAttribute(addressItemEClass, ADDRESS_ITEM__TYPE);
 
-        administrativeAreaEClass = createEClass(18);
-        createEAttribute(administrativeAreaEClass, 1);
-        createEAttribute(administrativeAreaEClass, 2);
+        administrativeAreaEClass = createEClass(ADMINISTRATIVE_AREA);
+        createEAttribute(administrativeAreaEClass, ADMINISTRATIVE_AREA__VALUE);
+        createEAttribute(administrativeAreaEClass, ADMINISTRATIVE_AREA__TYPE);
 
-        polygonEClass = createEClass(19);
-        createEReference(polygonEClass, 1);
+        polygonEClass = createEClass(POLYGON);
+        createEReference(polygonEClass, POLYGON__VERTICES);
 
-        areaEClass = createEClass(20);
-        createEAttribute(areaEClass, 1);
-        createEAttribute(areaEClass, 2);
-        createEReference(areaEClass, 3);
+        areaEClass = createEClass(AREA);
+        createEAttribute(areaEClass, AREA__PERIMETER);
+        createEAttribute(areaEClass, AREA__UNIT_OF_LENGTH);
+        createEReference(areaEClass, AREA__PHYSICAL_LOCATIONS);
 
-        electronicAddressEClass = createEClass(21);
-        createEAttribute(electronicAddressEClass, 1);
-        createEAttribute(electronicAddressEClass, 2);
+        electronicAddressEClass = createEClass(ELECTRONIC_ADDRESS);
+        createEAttribute(electronicAddressEClass, ELECTRONIC_ADDRESS__VALUE);
+        createEAttribute(electronicAddressEClass, ELECTRONIC_ADDRESS__TYPE);
 
-        messagingAddressEClass = createEClass(22);
+        messagingAddressEClass = createEClass(MESSAGING_ADDRESS);
         // ElectronicAddress brings Location's descriptions (0) plus its own value (1) and type
         // (2), so messagingSystem is 3.
-        createEAttribute(messagingAddressEClass, 3);
+        createEAttribute(messagingAddressEClass, MESSAGING_ADDRESS__MESSAGING_SYSTEM);
 
-        electronicAddressRegionEClass = createEClass(23);
-        createEAttribute(electronicAddressRegionEClass, 1);
-        createEReference(electronicAddressRegionEClass, 2);
+        electronicAddressRegionEClass = createEClass(ELECTRONIC_ADDRESS_REGION);
+        createEAttribute(electronicAddressRegionEClass, ELECTRONIC_ADDRESS_REGION__ADDRESS_TEMPLATES);
+        createEReference(electronicAddressRegionEClass, ELECTRONIC_ADDRESS_REGION__GROUPED_ADDRESSES);
 
-        resourceEClass = createEClass(24);
+        resourceEClass = createEClass(RESOURCE);
         // Resource counts only IdentifiableElement's two features. DependencyTarget,
         // FunctionalElementRef and ServiceLevelElementRef declare none, so type is 2 and the three
         // references are 3 to 5. Adding a feature to any of those three supertypes would move
         // these IDs.
-        createEAttribute(resourceEClass, 2);
-        createEReference(resourceEClass, 3);
-        createEReference(resourceEClass, 4);
-        createEReference(resourceEClass, 5);
+        createEAttribute(resourceEClass, RESOURCE__TYPE);
+        createEReference(resourceEClass, RESOURCE__CLASSIFICATIONS);
+        createEReference(resourceEClass, RESOURCE__CERTIFICATIONS);
+        createEReference(resourceEClass, RESOURCE__DESCRIPTIONS);
 
-        agentEClass = createEClass(25);
-        createEReference(agentEClass, 2);
-        createEReference(agentEClass, 3);
-        createEReference(agentEClass, 4);
-        createEReference(agentEClass, 5);
+        agentEClass = createEClass(AGENT);
+        createEReference(agentEClass, AGENT__CLASSIFICATIONS);
+        createEReference(agentEClass, AGENT__CERTIFICATIONS);
+        createEReference(agentEClass, AGENT__FEEDBACK_MODELS);
+        createEReference(agentEClass, AGENT__DESCRIPTIONS);
 
-        organizationEClass = createEClass(26);
+        organizationEClass = createEClass(ORGANIZATION);
         // Organization starts at 6 because IdentifiableElement gives resourceID (0) and names (1),
         // and Agent adds four references (2 to 5). The getters still use local indices 0 to 4 for
         // these five features.
-        createEAttribute(organizationEClass, 6);
-        createEAttribute(organizationEClass, 7);
-        createEReference(organizationEClass, 8);
-        createEReference(organizationEClass, 9);
-        createEReference(organizationEClass, 10);
+        createEAttribute(organizationEClass, ORGANIZATION__NUMBER_OF_EMPLOYEES);
+        createEAttribute(organizationEClass, ORGANIZATION__YEAR_OF_FOUNDING);
+        createEReference(organizationEClass, ORGANIZATION__LEGAL_FORM);
+        createEReference(organizationEClass, ORGANIZATION__CONTACT_PROFILES);
+        createEReference(organizationEClass, ORGANIZATION__REPRESENTATIVES);
 
-        personEClass = createEClass(27);
+        personEClass = createEClass(PERSON);
         // Person inherits the same six features as Organization, so its own features also run from
         // 6, up to 13. The two classes reuse these IDs for different features because neither
         // inherits from the other.
-        createEAttribute(personEClass, 6);
-        createEAttribute(personEClass, 7);
-        createEAttribute(personEClass, 8);
-        createEAttribute(personEClass, 9);
-        createEAttribute(personEClass, 10);
-        createEAttribute(personEClass, 11);
-        createEReference(personEClass, 12);
-        createEReference(personEClass, 13);
+        createEAttribute(personEClass, PERSON__FIRST_NAME);
+        createEAttribute(personEClass, PERSON__MIDDLE_NAMES);
+        createEAttribute(personEClass, PERSON__LAST_NAME);
+        createEAttribute(personEClass, PERSON__TITLES);
+        createEAttribute(personEClass, PERSON__JOB_TITLE);
+        createEAttribute(personEClass, PERSON__DEPARTMENTS);
+        createEReference(personEClass, PERSON__CONTACT_PROFILES);
+        createEReference(personEClass, PERSON__DATE_OF_BIRTH);
 
-        contactProfileEClass = createEClass(28);
-        createEReference(contactProfileEClass, 0);
-        createEReference(contactProfileEClass, 1);
-        createEReference(contactProfileEClass, 2);
+        contactProfileEClass = createEClass(CONTACT_PROFILE);
+        createEReference(contactProfileEClass, CONTACT_PROFILE__POSTAL_ADDRESS);
+        createEReference(contactProfileEClass, CONTACT_PROFILE__ELECTRONIC_ADDRESSES);
+        createEReference(contactProfileEClass, CONTACT_PROFILE__DESCRIPTIONS);
 
-        classificationEClass = createEClass(29);
-        createEAttribute(classificationEClass, 0);
-        createEAttribute(classificationEClass, 1);
-        createEReference(classificationEClass, 2);
+        classificationEClass = createEClass(CLASSIFICATION);
+        createEAttribute(classificationEClass, CLASSIFICATION__CLASSIFICATION_SYSTEM_ID);
+        createEAttribute(classificationEClass, CLASSIFICATION__CLASS_ID);
+        createEReference(classificationEClass, CLASSIFICATION__CLASSIFICATION_SYSTEM_SPECIFICATION);
 
-        certificationEClass = createEClass(30);
-        createEReference(certificationEClass, 0);
-        createEReference(certificationEClass, 1);
-        createEReference(certificationEClass, 2);
+        certificationEClass = createEClass(CERTIFICATION);
+        createEReference(certificationEClass, CERTIFICATION__CERTIFICATE);
+        createEReference(certificationEClass, CERTIFICATION__CLASSIFICATION);
+        createEReference(certificationEClass, CERTIFICATION__DESCRIPTIONS);
 
-        conditionEClass = createEClass(31);
+        conditionEClass = createEClass(CONDITION);
         // Condition's supertype FunctionalElementRef declares no features, so Condition's IDs
         // start at 0.
-        createEReference(conditionEClass, 0);
-        createEReference(conditionEClass, 1);
+        createEReference(conditionEClass, CONDITION__CONDITION_EXPRESSION);
+        createEReference(conditionEClass, CONDITION__DESCRIPTIONS);
 
-        expressionEClass = createEClass(32);
-        createEAttribute(expressionEClass, 0);
-        createEAttribute(expressionEClass, 1);
+        expressionEClass = createEClass(EXPRESSION);
+        createEAttribute(expressionEClass, EXPRESSION__VALUE);
+        createEAttribute(expressionEClass, EXPRESSION__LANGUAGE_ID);
 
-        typeReferenceEClass = createEClass(33);
+        typeReferenceEClass = createEClass(TYPE_REFERENCE);
         // TypeReference extends Classification, whose three features take IDs 0 to 2. That makes
         // unitSymbol 3 and descriptions 4.
-        createEAttribute(typeReferenceEClass, 3);
-        createEReference(typeReferenceEClass, 4);
+        createEAttribute(typeReferenceEClass, TYPE_REFERENCE__UNIT_SYMBOL);
+        createEReference(typeReferenceEClass, TYPE_REFERENCE__DESCRIPTIONS);
 
-        variableDeclarationEClass = createEClass(34);
-        createEReference(variableDeclarationEClass, 0);
-        createEAttribute(variableDeclarationEClass, 1);
-        createEReference(variableDeclarationEClass, 2);
-        createEReference(variableDeclarationEClass, 3);
+        variableDeclarationEClass = createEClass(VARIABLE_DECLARATION);
+        createEReference(variableDeclarationEClass, VARIABLE_DECLARATION__NAME);
+        createEAttribute(variableDeclarationEClass, VARIABLE_DECLARATION__DEFAULT_VALUE);
+        createEReference(variableDeclarationEClass, VARIABLE_DECLARATION__TYPE_REFERENCE);
+        createEReference(variableDeclarationEClass, VARIABLE_DECLARATION__DESCRIPTIONS);
 
-        dependencyTargetEClass = createEClass(35);
+        dependencyTargetEClass = createEClass(DEPENDENCY_TARGET);
 
-        serviceLevelElementRefEClass = createEClass(36);
+        serviceLevelElementRefEClass = createEClass(SERVICE_LEVEL_ELEMENT_REF);
 
-        functionalElementRefEClass = createEClass(37);
+        functionalElementRefEClass = createEClass(FUNCTIONAL_ELEMENT_REF);
 
-        copyrightProtectedElementEClass = createEClass(38);
+        copyrightProtectedElementEClass = createEClass(COPYRIGHT_PROTECTED_ELEMENT);
 
-        optionEClass = createEClass(39);
-        createEReference(optionEClass, 0);
+        optionEClass = createEClass(OPTION);
+        createEReference(optionEClass, OPTION__DESCRIPTIONS);
 
         // Create enums
-        descriptionTypeEEnum = createEEnum(40);
+        descriptionTypeEEnum = createEEnum(DESCRIPTION_TYPE);
         // Enum classifier IDs continue the class numbering. DescriptionType took 40, right after
         // Option at 39, and the rest follow in order up to 48.
-        artifactTypeEEnum = createEEnum(41);
-        unitOfTimeTypeEEnum = createEEnum(42);
-        referenceEventEEnum = createEEnum(43);
-        addressItemTypeEEnum = createEEnum(44);
-        administrativeAreaTypeEEnum = createEEnum(45);
-        unitOfLengthTypeEEnum = createEEnum(46);
-        electronicAddressTypeEEnum = createEEnum(47);
-        resourceTypeEEnum = createEEnum(48);
+        artifactTypeEEnum = createEEnum(ARTIFACT_TYPE);
+        unitOfTimeTypeEEnum = createEEnum(UNIT_OF_TIME_TYPE);
+        referenceEventEEnum = createEEnum(REFERENCE_EVENT);
+        addressItemTypeEEnum = createEEnum(ADDRESS_ITEM_TYPE);
+        administrativeAreaTypeEEnum = createEEnum(ADMINISTRATIVE_AREA_TYPE);
+        unitOfLengthTypeEEnum = createEEnum(UNIT_OF_LENGTH_TYPE);
+        electronicAddressTypeEEnum = createEEnum(ELECTRONIC_ADDRESS_TYPE);
+        resourceTypeEEnum = createEEnum(RESOURCE_TYPE);
     }
 
     /**

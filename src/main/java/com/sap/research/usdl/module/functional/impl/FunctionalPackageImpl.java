@@ -293,37 +293,37 @@ public class FunctionalPackageImpl extends EPackageImpl implements FunctionalPac
 		// Features are added in this order, and the getters read them back by list position.
 		// Inserting, removing or reordering a call here shifts every later index, and the getters'
 		// casts to EReference or EAttribute would then fail or return the wrong feature.
-		functionEClass = createEClass(0);
-		createEReference(functionEClass, 0);
-		createEReference(functionEClass, 1);
-		createEReference(functionEClass, 2);
-		createEReference(functionEClass, 3);
-		createEReference(functionEClass, 4);
-		createEReference(functionEClass, 5);
-		createEReference(functionEClass, 6);
-		createEReference(functionEClass, 7);
-		createEReference(functionEClass, 8);
-		createEReference(functionEClass, 9);
-		createEReference(functionEClass, 10);
-		createEReference(functionEClass, 11);
-		createEReference(functionEClass, 12);
+		functionEClass = createEClass(FUNCTION);
+		createEReference(functionEClass, FUNCTION__NAMES);
+		createEReference(functionEClass, FUNCTION__SUBFUNCTIONS);
+		createEReference(functionEClass, FUNCTION__INPUTS);
+		createEReference(functionEClass, FUNCTION__OUTPUTS);
+		createEReference(functionEClass, FUNCTION__PRECONDITIONS);
+		createEReference(functionEClass, FUNCTION__POSTCONDITIONS);
+		createEReference(functionEClass, FUNCTION__FAULTS);
+		createEReference(functionEClass, FUNCTION__AFFECTED_RESOURCES);
+		createEReference(functionEClass, FUNCTION__UTILIZED_RESOURCES);
+		createEReference(functionEClass, FUNCTION__AFFECTED_CONTEXT_VARIABLES);
+		createEReference(functionEClass, FUNCTION__IMPLEMENTATION_SPECIFICATIONS);
+		createEReference(functionEClass, FUNCTION__EXTERNAL_INTERFACES);
+		createEReference(functionEClass, FUNCTION__DESCRIPTIONS);
 
-		parameterEClass = createEClass(1);
-		createEAttribute(parameterEClass, 0);
-		createEAttribute(parameterEClass, 1);
-		createEReference(parameterEClass, 2);
-		createEReference(parameterEClass, 3);
-		createEReference(parameterEClass, 4);
+		parameterEClass = createEClass(PARAMETER);
+		createEAttribute(parameterEClass, PARAMETER__OPTIONAL);
+		createEAttribute(parameterEClass, PARAMETER__SAMPLE_VALUES);
+		createEReference(parameterEClass, PARAMETER__NAMES);
+		createEReference(parameterEClass, PARAMETER__TYPE_REFERENCE);
+		createEReference(parameterEClass, PARAMETER__DESCRIPTIONS);
 
-		faultEClass = createEClass(2);
-		createEReference(faultEClass, 0);
-		createEReference(faultEClass, 1);
-		createEReference(faultEClass, 2);
+		faultEClass = createEClass(FAULT);
+		createEReference(faultEClass, FAULT__NAMES);
+		createEReference(faultEClass, FAULT__TYPE_REFERENCE);
+		createEReference(faultEClass, FAULT__DESCRIPTIONS);
 
-		functionalOptionEClass = createEClass(3);
+		functionalOptionEClass = createEClass(FUNCTIONAL_OPTION);
 		// This is the only feature declared directly on FunctionalOption, so
 		// getFunctionalOption_Capabilities reads it at list position 0.
-		createEReference(functionalOptionEClass, 1);
+		createEReference(functionalOptionEClass, FUNCTIONAL_OPTION__CAPABILITIES);
 	}
 
 	private boolean isInitialized = false;

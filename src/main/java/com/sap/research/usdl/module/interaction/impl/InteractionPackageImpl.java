@@ -403,39 +403,39 @@ public class InteractionPackageImpl extends EPackageImpl implements InteractionP
 		isCreated = true;
 
 		// Create classes and their features
-		interactionProtocolEClass = createEClass(0);
-		createEReference(interactionProtocolEClass, 0);
-		createEReference(interactionProtocolEClass, 1);
-		createEReference(interactionProtocolEClass, 2);
+		interactionProtocolEClass = createEClass(INTERACTION_PROTOCOL);
+		createEReference(interactionProtocolEClass, INTERACTION_PROTOCOL__DESCRIPTIONS);
+		createEReference(interactionProtocolEClass, INTERACTION_PROTOCOL__EXPOSED_CAPABILITIES);
+		createEReference(interactionProtocolEClass, INTERACTION_PROTOCOL__IMPLEMENTATION_SPECIFICATION);
 
-		simpleInteractionProtocolEClass = createEClass(1);
-		createEReference(simpleInteractionProtocolEClass, 3);
-		createEReference(simpleInteractionProtocolEClass, 4);
+		simpleInteractionProtocolEClass = createEClass(SIMPLE_INTERACTION_PROTOCOL);
+		createEReference(simpleInteractionProtocolEClass, SIMPLE_INTERACTION_PROTOCOL__INTERACTIONS);
+		createEReference(simpleInteractionProtocolEClass, SIMPLE_INTERACTION_PROTOCOL__PRE_DELIVERY_INTERACTIONS);
 
-		complexInteractionProtcolEClass = createEClass(2);
-		createEReference(complexInteractionProtcolEClass, 3);
-		createEReference(complexInteractionProtcolEClass, 4);
+		complexInteractionProtcolEClass = createEClass(COMPLEX_INTERACTION_PROTCOL);
+		createEReference(complexInteractionProtcolEClass, COMPLEX_INTERACTION_PROTCOL__PHASES);
+		createEReference(complexInteractionProtcolEClass, COMPLEX_INTERACTION_PROTCOL__PRE_DELIVERY_PHASES);
 
-		phaseEClass = createEClass(3);
-		createEAttribute(phaseEClass, 0);
-		createEReference(phaseEClass, 1);
-		createEReference(phaseEClass, 2);
-		createEReference(phaseEClass, 3);
-		createEReference(phaseEClass, 4);
-		createEReference(phaseEClass, 5);
+		phaseEClass = createEClass(PHASE);
+		createEAttribute(phaseEClass, PHASE__OPTIONAL);
+		createEReference(phaseEClass, PHASE__NAMES);
+		createEReference(phaseEClass, PHASE__INTERACTIONS);
+		createEReference(phaseEClass, PHASE__PRECONDITIONS);
+		createEReference(phaseEClass, PHASE__POSTCONDITIONS);
+		createEReference(phaseEClass, PHASE__DESCRIPTIONS);
 
-		milestoneEClass = createEClass(4);
-		createEReference(milestoneEClass, 0);
-		createEReference(milestoneEClass, 1);
-		createEReference(milestoneEClass, 2);
+		milestoneEClass = createEClass(MILESTONE);
+		createEReference(milestoneEClass, MILESTONE__NAMES);
+		createEReference(milestoneEClass, MILESTONE__CONDITIONS);
+		createEReference(milestoneEClass, MILESTONE__DESCRIPTIONS);
 
-		interactionEClass = createEClass(5);
-		createEAttribute(interactionEClass, 0);
-		createEAttribute(interactionEClass, 1);
-		createEReference(interactionEClass, 2);
-		createEReference(interactionEClass, 3);
-		createEReference(interactionEClass, 4);
-		createEReference(interactionEClass, 5);
+		interactionEClass = createEClass(INTERACTION);
+		createEAttribute(interactionEClass, INTERACTION__OPTIONAL);
+		createEAttribute(interactionEClass, INTERACTION__REVERSE);
+		createEReference(interactionEClass, INTERACTION__NAMES);
+		createEReference(interactionEClass, INTERACTION__TRIGGERED_FUNCTIONS);
+		createEReference(interactionEClass, INTERACTION__INVOLVED_ROLES);
+		createEReference(interactionEClass, INTERACTION__DESCRIPTIONS);
 	}
 
 	/**

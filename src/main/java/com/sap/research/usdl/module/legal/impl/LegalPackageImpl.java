@@ -401,58 +401,58 @@ public class LegalPackageImpl extends EPackageImpl implements LegalPackage {
 		isCreated = true;
 
 		// Feature ids of subclasses start after the features inherited from their supertype
-		licenseEClass = createEClass(0);
+		licenseEClass = createEClass(LICENSE);
 		// License's own features take ids 2 to 9. Ids 0 and 1 belong to what it inherits, per the
 		// numbering rule.
-		createEAttribute(licenseEClass, 2);
-		createEAttribute(licenseEClass, 3);
-		createEReference(licenseEClass, 4);
-		createEReference(licenseEClass, 5);
-		createEReference(licenseEClass, 6);
-		createEReference(licenseEClass, 7);
-		createEReference(licenseEClass, 8);
-		createEReference(licenseEClass, 9);
-		workEClass = createEClass(1);
-		createEAttribute(workEClass, 0);
-		createEReference(workEClass, 1);
-		createEReference(workEClass, 2);
-		createEReference(workEClass, 3);
-		usageRightEClass = createEClass(2);
-		createEAttribute(usageRightEClass, 0);
-		createEAttribute(usageRightEClass, 1);
-		createEReference(usageRightEClass, 2);
-		createEReference(usageRightEClass, 3);
-		createEReference(usageRightEClass, 4);
-		createEReference(usageRightEClass, 5);
-		createEReference(usageRightEClass, 6);
-		requirementEClass = createEClass(3);
-		createEAttribute(requirementEClass, 0);
-		createEReference(requirementEClass, 1);
-		attributionEClass = createEClass(4);
+		createEAttribute(licenseEClass, LICENSE__LICENSE_NUMBER);
+		createEAttribute(licenseEClass, LICENSE__LICENSOR_ROLE);
+		createEReference(licenseEClass, LICENSE__HAS_LICENSORS);
+		createEReference(licenseEClass, LICENSE__LICENSES);
+		createEReference(licenseEClass, LICENSE__ISSUE_DATES);
+		createEReference(licenseEClass, LICENSE__GRANTS);
+		createEReference(licenseEClass, LICENSE__REQUIRES);
+		createEReference(licenseEClass, LICENSE__IS_RESTRICTED_BY);
+		workEClass = createEClass(WORK);
+		createEAttribute(workEClass, WORK__TYPE);
+		createEReference(workEClass, WORK__SUBSUMES);
+		createEReference(workEClass, WORK__AUTHORS);
+		createEReference(workEClass, WORK__DESCRIPTIONS);
+		usageRightEClass = createEClass(USAGE_RIGHT);
+		createEAttribute(usageRightEClass, USAGE_RIGHT__NATURE);
+		createEAttribute(usageRightEClass, USAGE_RIGHT__EXCLUSIVE);
+		createEReference(usageRightEClass, USAGE_RIGHT__REQUIRES);
+		createEReference(usageRightEClass, USAGE_RIGHT__PERMITS);
+		createEReference(usageRightEClass, USAGE_RIGHT__IS_RESTRICTED_BY);
+		createEReference(usageRightEClass, USAGE_RIGHT__IS_DETERMINED_BY);
+		createEReference(usageRightEClass, USAGE_RIGHT__DESCRIPTIONS);
+		requirementEClass = createEClass(REQUIREMENT);
+		createEAttribute(requirementEClass, REQUIREMENT__NEGOTIABLE);
+		createEReference(requirementEClass, REQUIREMENT__DESCRIPTIONS);
+		attributionEClass = createEClass(ATTRIBUTION);
 		// These start at 2 because Requirement, the supertype set in initializePackageContents,
 		// declares two features with ids 0 and 1. Reward, TimeRestriction, SpatialRestriction and
 		// ContentRestriction follow the same rule with Requirement or Restriction.
-		createEAttribute(attributionEClass, 2);
-		createEAttribute(attributionEClass, 3);
-		rewardEClass = createEClass(5);
-		createEReference(rewardEClass, 2);
-		usageTypeEClass = createEClass(6);
-		createEReference(usageTypeEClass, 0);
-		createEReference(usageTypeEClass, 1);
-		timeRestrictionEClass = createEClass(7);
-		createEAttribute(timeRestrictionEClass, 2);
-		createEReference(timeRestrictionEClass, 3);
-		restrictionEClass = createEClass(8);
-		createEReference(restrictionEClass, 0);
-		createEReference(restrictionEClass, 1);
-		spatialRestrictionEClass = createEClass(9);
-		createEAttribute(spatialRestrictionEClass, 2);
-		createEReference(spatialRestrictionEClass, 3);
-		contentRestrictionEClass = createEClass(10);
-		createEAttribute(contentRestrictionEClass, 2);
-		usageNatureEEnum = createEEnum(11);
-		workTypeEEnum = createEEnum(12);
-		licensorRoleTypeEEnum = createEEnum(13);
+		createEAttribute(attributionEClass, ATTRIBUTION__ATTRIBUTION_URL);
+		createEAttribute(attributionEClass, ATTRIBUTION__ATTRIBUTION_NAMES);
+		rewardEClass = createEClass(REWARD);
+		createEReference(rewardEClass, REWARD__DEFINED_BY);
+		usageTypeEClass = createEClass(USAGE_TYPE);
+		createEReference(usageTypeEClass, USAGE_TYPE__APPLIES_TO);
+		createEReference(usageTypeEClass, USAGE_TYPE__DESCRIPTIONS);
+		timeRestrictionEClass = createEClass(TIME_RESTRICTION);
+		createEAttribute(timeRestrictionEClass, TIME_RESTRICTION__QUANTITY);
+		createEReference(timeRestrictionEClass, TIME_RESTRICTION__TIME_SPECIFICATION);
+		restrictionEClass = createEClass(RESTRICTION);
+		createEReference(restrictionEClass, RESTRICTION__IS_RESTRICTED_BY);
+		createEReference(restrictionEClass, RESTRICTION__DESCRIPTIONS);
+		spatialRestrictionEClass = createEClass(SPATIAL_RESTRICTION);
+		createEAttribute(spatialRestrictionEClass, SPATIAL_RESTRICTION__LANGUAGES);
+		createEReference(spatialRestrictionEClass, SPATIAL_RESTRICTION__REGIONS);
+		contentRestrictionEClass = createEClass(CONTENT_RESTRICTION);
+		createEAttribute(contentRestrictionEClass, CONTENT_RESTRICTION__CONTENT);
+		usageNatureEEnum = createEEnum(USAGE_NATURE);
+		workTypeEEnum = createEEnum(WORK_TYPE);
+		licensorRoleTypeEEnum = createEEnum(LICENSOR_ROLE_TYPE);
 	}
 
 	private boolean isInitialized = false;

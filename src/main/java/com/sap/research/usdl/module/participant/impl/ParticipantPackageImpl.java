@@ -277,30 +277,30 @@ public class ParticipantPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		roleEClass = createEClass(0);
+		roleEClass = createEClass(ROLE);
 		// The feature IDs 0 and 1 are the numbers RoleImpl switches on in eGet, eSet, eUnset,
 		// eIsSet and its notifications.
-		createEReference(roleEClass, 0); // enactingAgent
-		createEReference(roleEClass, 1); // descriptions
+		createEReference(roleEClass, ROLE__ENACTING_AGENT);
+		createEReference(roleEClass, ROLE__DESCRIPTIONS);
 
 		// Classifier IDs 0 to 6 are the numbers ParticipantFactoryImpl.create() switches on.
 		// Inserting or reordering a class shifts them.
-		providerEClass = createEClass(1);
+		providerEClass = createEClass(PROVIDER);
 
-		stakeholderEClass = createEClass(2);
+		stakeholderEClass = createEClass(STAKEHOLDER);
 
-		businessOwnerEClass = createEClass(3);
+		businessOwnerEClass = createEClass(BUSINESS_OWNER);
 
-		intermediaryEClass = createEClass(4);
+		intermediaryEClass = createEClass(INTERMEDIARY);
 
-		consumerEClass = createEClass(5);
+		consumerEClass = createEClass(CONSUMER);
 
-		targetConsumerEClass = createEClass(6);
+		targetConsumerEClass = createEClass(TARGET_CONSUMER);
 		// TargetConsumer gets no Role supertype below, so its own features start again at 0 and
 		// are not offset by Role's two.
 		createEReference(targetConsumerEClass,
-				0); // consumerClassification
-		createEReference(targetConsumerEClass, 1); // descriptions
+				TARGET_CONSUMER__CONSUMER_CLASSIFICATION);
+		createEReference(targetConsumerEClass, TARGET_CONSUMER__DESCRIPTIONS);
 	}
 
 	private boolean isInitialized = false;

@@ -549,117 +549,117 @@ public class PricingPackageImpl extends EPackageImpl implements PricingPackage {
 		// create calls for a class must keep the order the getters' indices assume. Swapping an
 		// attribute and a reference makes the getter's cast throw ClassCastException. Classifier
 		// ids run 0 to 15 for classes and 16 to 18 for enums, in creation order.
-		pricePlanEClass = createEClass(0);
-		createEAttribute(pricePlanEClass, 0);
-		createEAttribute(pricePlanEClass, 1);
-		createEAttribute(pricePlanEClass, 2);
-		createEReference(pricePlanEClass, 3);
-		createEReference(pricePlanEClass, 4);
-		createEReference(pricePlanEClass, 5);
-		createEReference(pricePlanEClass, 6);
-		createEReference(pricePlanEClass, 7);
-		createEReference(pricePlanEClass, 8);
-		createEReference(pricePlanEClass, 9);
-		createEReference(pricePlanEClass, 10);
+		pricePlanEClass = createEClass(PRICE_PLAN);
+		createEAttribute(pricePlanEClass, PRICE_PLAN__CURRENCY);
+		createEAttribute(pricePlanEClass, PRICE_PLAN__PLAN_CAP);
+		createEAttribute(pricePlanEClass, PRICE_PLAN__PLAN_FLOOR);
+		createEReference(pricePlanEClass, PRICE_PLAN__NAMES);
+		createEReference(pricePlanEClass, PRICE_PLAN__PLAN_COMPONENTS);
+		createEReference(pricePlanEClass, PRICE_PLAN__TAXES);
+		createEReference(pricePlanEClass, PRICE_PLAN__PLAN_FENCES);
+		createEReference(pricePlanEClass, PRICE_PLAN__FENCE_EXPRESSION);
+		createEReference(pricePlanEClass, PRICE_PLAN__EFFECTIVE_FROM);
+		createEReference(pricePlanEClass, PRICE_PLAN__EFFECTIVE_TO);
+		createEReference(pricePlanEClass, PRICE_PLAN__DESCRIPTIONS);
 
-		priceComponentEClass = createEClass(1);
-		createEAttribute(priceComponentEClass, 0);
-		createEAttribute(priceComponentEClass, 1);
-		createEReference(priceComponentEClass, 2);
-		createEReference(priceComponentEClass, 3);
-		createEReference(priceComponentEClass, 4);
-		createEReference(priceComponentEClass, 5);
-		createEReference(priceComponentEClass, 6);
-		createEReference(priceComponentEClass, 7);
-		createEReference(priceComponentEClass, 8);
+		priceComponentEClass = createEClass(PRICE_COMPONENT);
+		createEAttribute(priceComponentEClass, PRICE_COMPONENT__COMPONENT_CAP);
+		createEAttribute(priceComponentEClass, PRICE_COMPONENT__COMPONENT_FLOOR);
+		createEReference(priceComponentEClass, PRICE_COMPONENT__NAMES);
+		createEReference(priceComponentEClass, PRICE_COMPONENT__MULTIPLIER);
+		createEReference(priceComponentEClass, PRICE_COMPONENT__COMPONENT_LEVELS);
+		createEReference(priceComponentEClass, PRICE_COMPONENT__COMPONENT_FENCES);
+		createEReference(priceComponentEClass, PRICE_COMPONENT__FENCE_EXPRESSION);
+		createEReference(priceComponentEClass, PRICE_COMPONENT__PRICED_FUNCTIONS);
+		createEReference(priceComponentEClass, PRICE_COMPONENT__DESCRIPTIONS);
 
-		priceLevelEClass = createEClass(2);
-		createEAttribute(priceLevelEClass, 0);
-		createEAttribute(priceLevelEClass, 1);
-		createEAttribute(priceLevelEClass, 2);
-		createEReference(priceLevelEClass, 3);
-		createEReference(priceLevelEClass, 4);
-		createEReference(priceLevelEClass, 5);
-		createEReference(priceLevelEClass, 6);
+		priceLevelEClass = createEClass(PRICE_LEVEL);
+		createEAttribute(priceLevelEClass, PRICE_LEVEL__NEGOTIABLE);
+		createEAttribute(priceLevelEClass, PRICE_LEVEL__TIER_LOWER_BOUND);
+		createEAttribute(priceLevelEClass, PRICE_LEVEL__TIER_HIGHER_BOUND);
+		createEReference(priceLevelEClass, PRICE_LEVEL__PRICE_METRICS);
+		createEReference(priceLevelEClass, PRICE_LEVEL__LEVEL_FENCES);
+		createEReference(priceLevelEClass, PRICE_LEVEL__FENCE_EXPRESSION);
+		createEReference(priceLevelEClass, PRICE_LEVEL__DESCRIPTIONS);
 
-		externalBaseEClass = createEClass(3);
-		createEReference(externalBaseEClass, 0);
+		externalBaseEClass = createEClass(EXTERNAL_BASE);
+		createEReference(externalBaseEClass, EXTERNAL_BASE__DESCRIPTIONS);
 
 		// feature ids of subclasses continue after the inherited features
-		variableBaseEClass = createEClass(4);
+		variableBaseEClass = createEClass(VARIABLE_BASE);
 		// ExternalBase owns one feature with id 0, so this reference gets id 1, while
 		// getVariableBase_Variable reads it at local index 0.
-		createEReference(variableBaseEClass, 1);
+		createEReference(variableBaseEClass, VARIABLE_BASE__VARIABLE);
 
-		priceMetricEClass = createEClass(5);
-		createEAttribute(priceMetricEClass, 0);
-		createEReference(priceMetricEClass, 1);
+		priceMetricEClass = createEClass(PRICE_METRIC);
+		createEAttribute(priceMetricEClass, PRICE_METRIC__FACTOR);
+		createEReference(priceMetricEClass, PRICE_METRIC__NAMES);
 
-		typedPriceMetricEClass = createEClass(6);
+		typedPriceMetricEClass = createEClass(TYPED_PRICE_METRIC);
 		// PriceMetric owns factor (0) and names (1), so typeReference takes id 2.
-		createEReference(typedPriceMetricEClass, 2);
+		createEReference(typedPriceMetricEClass, TYPED_PRICE_METRIC__TYPE_REFERENCE);
 
-		quantityEClass = createEClass(7);
-		createEAttribute(quantityEClass, 0);
-		createEReference(quantityEClass, 1);
-		createEReference(quantityEClass, 2);
+		quantityEClass = createEClass(QUANTITY);
+		createEAttribute(quantityEClass, QUANTITY__AMOUNT);
+		createEReference(quantityEClass, QUANTITY__TYPE_REFERENCE);
+		createEReference(quantityEClass, QUANTITY__DESCRIPTIONS);
 
-		paymentMethodEClass = createEClass(8);
-		createEAttribute(paymentMethodEClass, 0);
-		createEAttribute(paymentMethodEClass, 1);
-		createEAttribute(paymentMethodEClass, 2);
+		paymentMethodEClass = createEClass(PAYMENT_METHOD);
+		createEAttribute(paymentMethodEClass, PAYMENT_METHOD__INSTRUMENT);
+		createEAttribute(paymentMethodEClass, PAYMENT_METHOD__PROVIDER);
+		createEAttribute(paymentMethodEClass, PAYMENT_METHOD__PAYMENT_DETAILS);
 
-		paymentTermsEClass = createEClass(9);
-		createEReference(paymentTermsEClass, 0);
-		createEReference(paymentTermsEClass, 1);
-		createEAttribute(paymentTermsEClass, 2);
+		paymentTermsEClass = createEClass(PAYMENT_TERMS);
+		createEReference(paymentTermsEClass, PAYMENT_TERMS__PAYMENT_METHODS);
+		createEReference(paymentTermsEClass, PAYMENT_TERMS__PAYMENT_DUE_DATES);
+		createEAttribute(paymentTermsEClass, PAYMENT_TERMS__MODALITY);
 
-		priceFenceEClass = createEClass(10);
-		createEReference(priceFenceEClass, 0);
-		createEAttribute(priceFenceEClass, 1);
-		createEReference(priceFenceEClass, 2);
-		createEReference(priceFenceEClass, 3);
-		createEReference(priceFenceEClass, 4);
-		createEReference(priceFenceEClass, 5);
-		createEReference(priceFenceEClass, 6);
-		createEReference(priceFenceEClass, 7);
-		createEReference(priceFenceEClass, 8);
-		createEReference(priceFenceEClass, 9);
+		priceFenceEClass = createEClass(PRICE_FENCE);
+		createEReference(priceFenceEClass, PRICE_FENCE__BUSINESS_TERM_EXPRESSION);
+		createEAttribute(priceFenceEClass, PRICE_FENCE__BUSINESS_TERM);
+		createEReference(priceFenceEClass, PRICE_FENCE__PAYMENT_TERMS_LITERALS);
+		createEReference(priceFenceEClass, PRICE_FENCE__TIME_LITERALS);
+		createEReference(priceFenceEClass, PRICE_FENCE__TARGET_CONSUMER_LITERALS);
+		createEReference(priceFenceEClass, PRICE_FENCE__LOCATION_LITERALS);
+		createEReference(priceFenceEClass, PRICE_FENCE__CUSTOM_LITERALS);
+		createEReference(priceFenceEClass, PRICE_FENCE__QUANTITY_LITERALS);
+		createEReference(priceFenceEClass, PRICE_FENCE__OPTION_LITERALS);
+		createEReference(priceFenceEClass, PRICE_FENCE__DESCRIPTIONS);
 
-		customLiteralEClass = createEClass(11);
-		createEAttribute(customLiteralEClass, 0);
-		createEReference(customLiteralEClass, 1);
+		customLiteralEClass = createEClass(CUSTOM_LITERAL);
+		createEAttribute(customLiteralEClass, CUSTOM_LITERAL__VALUE);
+		createEReference(customLiteralEClass, CUSTOM_LITERAL__DESCRIPTIONS);
 
-		proportionalPriceLevelEClass = createEClass(12);
+		proportionalPriceLevelEClass = createEClass(PROPORTIONAL_PRICE_LEVEL);
 		// PriceLevel owns seven features with ids 0 to 6, so ProportionalPriceLevel's own features
 		// take ids 7, 8 and 9. Its getters still read them at local indices 0, 1 and 2, because
 		// getEStructuralFeatures holds only the class's own features.
-		createEAttribute(proportionalPriceLevelEClass, 7);
-		createEReference(proportionalPriceLevelEClass, 8);
-		createEReference(proportionalPriceLevelEClass, 9);
+		createEAttribute(proportionalPriceLevelEClass, PROPORTIONAL_PRICE_LEVEL__PERCENTAGE_AMOUNT);
+		createEReference(proportionalPriceLevelEClass, PROPORTIONAL_PRICE_LEVEL__INTERNAL_BASES);
+		createEReference(proportionalPriceLevelEClass, PROPORTIONAL_PRICE_LEVEL__EXTERNAL_BASES);
 
-		taxEClass = createEClass(13);
+		taxEClass = createEClass(TAX);
 		// PriceComponent owns nine features with ids 0 to 8, so Tax's four features take ids 9 to
 		// 12.
-		createEAttribute(taxEClass, 9);
-		createEAttribute(taxEClass, 10);
-		createEReference(taxEClass, 11);
-		createEReference(taxEClass, 12);
+		createEAttribute(taxEClass, TAX__INCLUDED);
+		createEAttribute(taxEClass, TAX__ORDER);
+		createEReference(taxEClass, TAX__EFFECTIVE_FROM);
+		createEReference(taxEClass, TAX__EFFECTIVE_TO);
 
-		priceAdjustmentEClass = createEClass(14);
+		priceAdjustmentEClass = createEClass(PRICE_ADJUSTMENT);
 		// Also starts at 9, like Tax, because both extend PriceComponent. The overlap with Tax is
 		// harmless since feature ids are per class.
-		createEAttribute(priceAdjustmentEClass, 9);
-		createEAttribute(priceAdjustmentEClass, 10);
-		createEReference(priceAdjustmentEClass, 11);
+		createEAttribute(priceAdjustmentEClass, PRICE_ADJUSTMENT__TYPE);
+		createEAttribute(priceAdjustmentEClass, PRICE_ADJUSTMENT__ORDER);
+		createEReference(priceAdjustmentEClass, PRICE_ADJUSTMENT__ADJUSTED_COMPONENTS);
 
-		absolutePriceLevelEClass = createEClass(15);
+		absolutePriceLevelEClass = createEClass(ABSOLUTE_PRICE_LEVEL);
 		// Starts at 7 like ProportionalPriceLevel, as both extend PriceLevel.
-		createEAttribute(absolutePriceLevelEClass, 7);
+		createEAttribute(absolutePriceLevelEClass, ABSOLUTE_PRICE_LEVEL__ABSOLUTE_AMOUNT);
 
-		paymentInstrumentEEnum = createEEnum(16);
-		paymentModalityEEnum = createEEnum(17);
-		priceAdjustmentTypeEEnum = createEEnum(18);
+		paymentInstrumentEEnum = createEEnum(PAYMENT_INSTRUMENT);
+		paymentModalityEEnum = createEEnum(PAYMENT_MODALITY);
+		priceAdjustmentTypeEEnum = createEEnum(PRICE_ADJUSTMENT_TYPE);
 	}
 
 	/**

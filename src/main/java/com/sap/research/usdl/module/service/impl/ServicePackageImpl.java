@@ -1101,85 +1101,85 @@ public class ServicePackageImpl extends EPackageImpl implements ServicePackage {
 		isCreated = true;
 
 		// Create classes and their features
-		networkProvisionedEntityEClass = createEClass(0);
-		createEAttribute(networkProvisionedEntityEClass, 2);
-		createEReference(networkProvisionedEntityEClass, 3);
-		createEReference(networkProvisionedEntityEClass, 4);
-		createEReference(networkProvisionedEntityEClass, 5);
-		createEReference(networkProvisionedEntityEClass, 6);
-		createEReference(networkProvisionedEntityEClass, 7);
-		createEReference(networkProvisionedEntityEClass, 8);
-		createEReference(networkProvisionedEntityEClass, 9);
-		createEReference(networkProvisionedEntityEClass, 10);
-		createEReference(networkProvisionedEntityEClass, 11);
-		createEReference(networkProvisionedEntityEClass, 12);
-		createEReference(networkProvisionedEntityEClass, 13);
-		createEReference(networkProvisionedEntityEClass, 14);
-		createEReference(networkProvisionedEntityEClass, 15);
-		createEReference(networkProvisionedEntityEClass, 16);
-		createEReference(networkProvisionedEntityEClass, 17);
-		createEReference(networkProvisionedEntityEClass, 18);
+		networkProvisionedEntityEClass = createEClass(NETWORK_PROVISIONED_ENTITY);
+		createEAttribute(networkProvisionedEntityEClass, NETWORK_PROVISIONED_ENTITY__VERSION);
+		createEReference(networkProvisionedEntityEClass, NETWORK_PROVISIONED_ENTITY__PUBLICATION_TIME);
+		createEReference(networkProvisionedEntityEClass, NETWORK_PROVISIONED_ENTITY__ADDITIONAL_DOCUMENTATION);
+		createEReference(networkProvisionedEntityEClass, NETWORK_PROVISIONED_ENTITY__CLASSIFICATIONS);
+		createEReference(networkProvisionedEntityEClass, NETWORK_PROVISIONED_ENTITY__CERTIFICATIONS);
+		createEReference(networkProvisionedEntityEClass, NETWORK_PROVISIONED_ENTITY__DEPENDENCIES);
+		createEReference(networkProvisionedEntityEClass, NETWORK_PROVISIONED_ENTITY__PROVIDER);
+		createEReference(networkProvisionedEntityEClass, NETWORK_PROVISIONED_ENTITY__BUSINESS_OWNER);
+		createEReference(networkProvisionedEntityEClass, NETWORK_PROVISIONED_ENTITY__STAKEHOLDERS);
+		createEReference(networkProvisionedEntityEClass, NETWORK_PROVISIONED_ENTITY__INTERMEDIARIES);
+		createEReference(networkProvisionedEntityEClass, NETWORK_PROVISIONED_ENTITY__CONSUMER);
+		createEReference(networkProvisionedEntityEClass, NETWORK_PROVISIONED_ENTITY__TARGET_CONSUMERS);
+		createEReference(networkProvisionedEntityEClass, NETWORK_PROVISIONED_ENTITY__PRICE_PLANS);
+		createEReference(networkProvisionedEntityEClass, NETWORK_PROVISIONED_ENTITY__SERVICE_LEVEL_PROFILES);
+		createEReference(networkProvisionedEntityEClass, NETWORK_PROVISIONED_ENTITY__FEEDBACK_MODELS);
+		createEReference(networkProvisionedEntityEClass, NETWORK_PROVISIONED_ENTITY__CONTEXT_VARIABLES);
+		createEReference(networkProvisionedEntityEClass, NETWORK_PROVISIONED_ENTITY__DESCRIPTIONS);
 
-		serviceEClass = createEClass(1);
-		createEAttribute(serviceEClass, 19);
-		createEReference(serviceEClass, 20);
-		createEReference(serviceEClass, 21);
-		createEReference(serviceEClass, 22);
-		createEReference(serviceEClass, 23);
-		createEReference(serviceEClass, 24);
-		createEReference(serviceEClass, 25);
-		createEReference(serviceEClass, 26);
+		serviceEClass = createEClass(SERVICE);
+		createEAttribute(serviceEClass, SERVICE__NATURE);
+		createEReference(serviceEClass, SERVICE__CAPABILITIES);
+		createEReference(serviceEClass, SERVICE__TECHNICAL_INTERFACES);
+		createEReference(serviceEClass, SERVICE__INTERACTION_PROTOCOLS);
+		createEReference(serviceEClass, SERVICE__IMPLEMENTED_ABSTRACT_SERVICES);
+		createEReference(serviceEClass, SERVICE__EXPOSED_RESOURCES);
+		createEReference(serviceEClass, SERVICE__OPTIONS);
+		createEReference(serviceEClass, SERVICE__SERVICE_VARIANTS);
 
-		serviceBundleEClass = createEClass(2);
-		createEAttribute(serviceBundleEClass, 19);
-		createEReference(serviceBundleEClass, 20);
+		serviceBundleEClass = createEClass(SERVICE_BUNDLE);
+		createEAttribute(serviceBundleEClass, SERVICE_BUNDLE__BUNDLING_CONSTRAINT);
+		createEReference(serviceBundleEClass, SERVICE_BUNDLE__PARTS);
 
-		compositeServiceEClass = createEClass(3);
-		createEAttribute(compositeServiceEClass, 27);
-		createEAttribute(compositeServiceEClass, 28);
-		createEReference(compositeServiceEClass, 29);
-		createEReference(compositeServiceEClass, 30);
+		compositeServiceEClass = createEClass(COMPOSITE_SERVICE);
+		createEAttribute(compositeServiceEClass, COMPOSITE_SERVICE__GROUPING_CONSTRAINT);
+		createEAttribute(compositeServiceEClass, COMPOSITE_SERVICE__COMPOSITION_TYPE);
+		createEReference(compositeServiceEClass, COMPOSITE_SERVICE__PARTS);
+		createEReference(compositeServiceEClass, COMPOSITE_SERVICE__IMPLEMENTATION_SPECIFICATION);
 
-		abstractServiceEClass = createEClass(4);
-		createEAttribute(abstractServiceEClass, 2);
-		createEAttribute(abstractServiceEClass, 3);
-		createEReference(abstractServiceEClass, 4);
-		createEReference(abstractServiceEClass, 5);
-		createEReference(abstractServiceEClass, 6);
-		createEReference(abstractServiceEClass, 7);
-		createEReference(abstractServiceEClass, 8);
-		createEReference(abstractServiceEClass, 9);
-		createEReference(abstractServiceEClass, 10);
-		createEReference(abstractServiceEClass, 11);
-		createEReference(abstractServiceEClass, 12);
-		createEReference(abstractServiceEClass, 13);
-		createEReference(abstractServiceEClass, 14);
-		createEReference(abstractServiceEClass, 15);
-		createEReference(abstractServiceEClass, 16);
-		createEReference(abstractServiceEClass, 17);
-		createEReference(abstractServiceEClass, 18);
+		abstractServiceEClass = createEClass(ABSTRACT_SERVICE);
+		createEAttribute(abstractServiceEClass, ABSTRACT_SERVICE__VERSION);
+		createEAttribute(abstractServiceEClass, ABSTRACT_SERVICE__NATURE);
+		createEReference(abstractServiceEClass, ABSTRACT_SERVICE__ABSTRACT_SERVICE_CLASSIFICATIONS);
+		createEReference(abstractServiceEClass, ABSTRACT_SERVICE__PARENTS);
+		createEReference(abstractServiceEClass, ABSTRACT_SERVICE__DEPENDENCIES);
+		createEReference(abstractServiceEClass, ABSTRACT_SERVICE__DESCRIPTIONS);
+		createEReference(abstractServiceEClass, ABSTRACT_SERVICE__CLASSIFICATIONS);
+		createEReference(abstractServiceEClass, ABSTRACT_SERVICE__CERTIFICATIONS);
+		createEReference(abstractServiceEClass, ABSTRACT_SERVICE__TARGET_CONSUMERS);
+		createEReference(abstractServiceEClass, ABSTRACT_SERVICE__CAPABILITIES);
+		createEReference(abstractServiceEClass, ABSTRACT_SERVICE__TECHNICAL_INTERFACES);
+		createEReference(abstractServiceEClass, ABSTRACT_SERVICE__INTERACTION_PROTOCOLS);
+		createEReference(abstractServiceEClass, ABSTRACT_SERVICE__EXPOSED_RESOURCES);
+		createEReference(abstractServiceEClass, ABSTRACT_SERVICE__PRICE_PLANS);
+		createEReference(abstractServiceEClass, ABSTRACT_SERVICE__SERVICE_LEVEL_PROFILES);
+		createEReference(abstractServiceEClass, ABSTRACT_SERVICE__FEEDBACK_MODELS);
+		createEReference(abstractServiceEClass, ABSTRACT_SERVICE__CONTEXT_VARIABLES);
 
-		serviceVariantEClass = createEClass(5);
-		createEReference(serviceVariantEClass, 0);
-		createEReference(serviceVariantEClass, 1);
-		createEReference(serviceVariantEClass, 2);
+		serviceVariantEClass = createEClass(SERVICE_VARIANT);
+		createEReference(serviceVariantEClass, SERVICE_VARIANT__PRICE_PLANS);
+		createEReference(serviceVariantEClass, SERVICE_VARIANT__OPTIONS);
+		createEReference(serviceVariantEClass, SERVICE_VARIANT__DESCRIPTIONS);
 
-		dependencyEClass = createEClass(6);
-		createEAttribute(dependencyEClass, 0);
-		createEReference(dependencyEClass, 1);
-		createEReference(dependencyEClass, 2);
+		dependencyEClass = createEClass(DEPENDENCY);
+		createEAttribute(dependencyEClass, DEPENDENCY__DEPENDENCY_TYPE);
+		createEReference(dependencyEClass, DEPENDENCY__TARGET);
+		createEReference(dependencyEClass, DEPENDENCY__DESCRIPTIONS);
 
-		composableEClass = createEClass(7);
+		composableEClass = createEClass(COMPOSABLE);
 
-		partEClass = createEClass(8);
-		createEAttribute(partEClass, 0);
-		createEReference(partEClass, 1);
-		createEReference(partEClass, 2);
+		partEClass = createEClass(PART);
+		createEAttribute(partEClass, PART__OPTIONAL);
+		createEReference(partEClass, PART__COMPOSABLE);
+		createEReference(partEClass, PART__DESCRIPTIONS);
 
 		// Create enums
-		dependencyTypeEEnum = createEEnum(9);
-		serviceNatureEEnum = createEEnum(10);
-		compositionTypeEEnum = createEEnum(11);
+		dependencyTypeEEnum = createEEnum(DEPENDENCY_TYPE);
+		serviceNatureEEnum = createEEnum(SERVICE_NATURE);
+		compositionTypeEEnum = createEEnum(COMPOSITION_TYPE);
 	}
 
 	private boolean isInitialized = false;

@@ -366,61 +366,61 @@ public class ServiceLevelBaseExtensionPackageImpl extends EPackageImpl
 			return;
 		isCreated = true;
 		// feature ids continue after the features inherited from the supertype
-		serviceReliabilityMetricEClass = createEClass(0);
+		serviceReliabilityMetricEClass = createEClass(SERVICE_RELIABILITY_METRIC);
 		// The three metric classes start at feature id 3, which leaves ids 0 to 2 for the features
 		// they take from servicelevel's Metric.
-		createEAttribute(serviceReliabilityMetricEClass, 3);
+		createEAttribute(serviceReliabilityMetricEClass, SERVICE_RELIABILITY_METRIC__SERVICE_RELIABILITY_TYPE);
 
-		securityMetricEClass = createEClass(1);
-		createEAttribute(securityMetricEClass, 3);
-		createEAttribute(securityMetricEClass, 4);
+		securityMetricEClass = createEClass(SECURITY_METRIC);
+		createEAttribute(securityMetricEClass, SECURITY_METRIC__SECURITY_GOALS);
+		createEAttribute(securityMetricEClass, SECURITY_METRIC__REALIZATION_LEVELS);
 
-		timePerformanceMetricEClass = createEClass(2);
-		createEAttribute(timePerformanceMetricEClass, 3);
+		timePerformanceMetricEClass = createEClass(TIME_PERFORMANCE_METRIC);
+		createEAttribute(timePerformanceMetricEClass, TIME_PERFORMANCE_METRIC__TIME_PERFORMANCE_TYPE);
 
-		reliableMessagingMetricEClass = createEClass(3);
-		createEAttribute(reliableMessagingMetricEClass, 3);
-		createEAttribute(reliableMessagingMetricEClass, 4);
+		reliableMessagingMetricEClass = createEClass(RELIABLE_MESSAGING_METRIC);
+		createEAttribute(reliableMessagingMetricEClass, RELIABLE_MESSAGING_METRIC__DELIVERY_ASSURANCE);
+		createEAttribute(reliableMessagingMetricEClass, RELIABLE_MESSAGING_METRIC__REALIZATION_LEVELS);
 
-		securityAttributeEClass = createEClass(4);
+		securityAttributeEClass = createEClass(SECURITY_ATTRIBUTE);
 		// Attribute classes start at feature id 1, which leaves id 0 for the single feature taken
 		// from ServiceLevelAttribute.
-		createEAttribute(securityAttributeEClass, 1);
-		createEAttribute(securityAttributeEClass, 2);
-		createEAttribute(securityAttributeEClass, 3);
+		createEAttribute(securityAttributeEClass, SECURITY_ATTRIBUTE__SECURITY_GOALS);
+		createEAttribute(securityAttributeEClass, SECURITY_ATTRIBUTE__REQUIREMENT_LEVEL);
+		createEAttribute(securityAttributeEClass, SECURITY_ATTRIBUTE__REALIZATION_LEVELS);
 		// Created as a reference, not an attribute.
 		// getSecurityAttribute_PlatformSpecificSecurityProfile() casts index 3 to EReference.
-		createEReference(securityAttributeEClass, 4);
+		createEReference(securityAttributeEClass, SECURITY_ATTRIBUTE__PLATFORM_SPECIFIC_SECURITY_PROFILE);
 
-		transactionAttributeEClass = createEClass(5);
-		createEAttribute(transactionAttributeEClass, 1);
+		transactionAttributeEClass = createEClass(TRANSACTION_ATTRIBUTE);
+		createEAttribute(transactionAttributeEClass, TRANSACTION_ATTRIBUTE__TRANSACTION_TYPE);
 
-		availabilityAttributeEClass = createEClass(6);
-		createEAttribute(availabilityAttributeEClass, 1);
+		availabilityAttributeEClass = createEClass(AVAILABILITY_ATTRIBUTE);
+		createEAttribute(availabilityAttributeEClass, AVAILABILITY_ATTRIBUTE__AVAILABILITY_TYPE);
 
 		// BuiltInConstant declares no features of its own. Its subclasses therefore also start at
 		// feature id 1, after the one feature from ServiceLevelAttribute.
-		builtInConstantEClass = createEClass(7);
+		builtInConstantEClass = createEClass(BUILT_IN_CONSTANT);
 
-		timeConstantEClass = createEClass(8);
-		createEReference(timeConstantEClass, 1);
+		timeConstantEClass = createEClass(TIME_CONSTANT);
+		createEReference(timeConstantEClass, TIME_CONSTANT__TIME);
 
-		durationConstantEClass = createEClass(9);
-		createEReference(durationConstantEClass, 1);
+		durationConstantEClass = createEClass(DURATION_CONSTANT);
+		createEReference(durationConstantEClass, DURATION_CONSTANT__DURATION);
 
-		locationConstantEClass = createEClass(10);
-		createEReference(locationConstantEClass, 1);
+		locationConstantEClass = createEClass(LOCATION_CONSTANT);
+		createEReference(locationConstantEClass, LOCATION_CONSTANT__LOCATION);
 
 		// Enums share the classifier id sequence with the classes, so they continue at 11 right
 		// after LocationConstant at 10.
-		realizationLevelEEnum = createEEnum(11);
-		securityGoalEEnum = createEEnum(12);
-		transactionTypeEEnum = createEEnum(13);
-		availabilityTypeEEnum = createEEnum(14);
-		timePerformanceTypeEEnum = createEEnum(15);
-		serviceReliabilityTypeEEnum = createEEnum(16);
-		deliveryAssuranceEEnum = createEEnum(17);
-		securityRequirementLevelEEnum = createEEnum(18);
+		realizationLevelEEnum = createEEnum(REALIZATION_LEVEL);
+		securityGoalEEnum = createEEnum(SECURITY_GOAL);
+		transactionTypeEEnum = createEEnum(TRANSACTION_TYPE);
+		availabilityTypeEEnum = createEEnum(AVAILABILITY_TYPE);
+		timePerformanceTypeEEnum = createEEnum(TIME_PERFORMANCE_TYPE);
+		serviceReliabilityTypeEEnum = createEEnum(SERVICE_RELIABILITY_TYPE);
+		deliveryAssuranceEEnum = createEEnum(DELIVERY_ASSURANCE);
+		securityRequirementLevelEEnum = createEEnum(SECURITY_REQUIREMENT_LEVEL);
 	}
 	/**
 	 * Guards against a second initialization, which would add supertypes and enum literals a

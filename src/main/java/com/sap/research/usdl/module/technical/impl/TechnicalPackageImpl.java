@@ -321,49 +321,49 @@ public class TechnicalPackageImpl extends EPackageImpl implements TechnicalPacka
 
   
 		// Create classes and their features
-		interfaceEClass = createEClass(0);
-		createEAttribute(interfaceEClass, 0);
-		createEReference(interfaceEClass, 1);
-		createEReference(interfaceEClass, 2);
-		createEReference(interfaceEClass, 3);
+		interfaceEClass = createEClass(INTERFACE);
+		createEAttribute(interfaceEClass, INTERFACE__IMPLEMENTATION_TYPE_ID);
+		createEReference(interfaceEClass, INTERFACE__ACCESS_PROFILES);
+		createEReference(interfaceEClass, INTERFACE__IMPLEMENTATION_SPECIFICATIONS);
+		createEReference(interfaceEClass, INTERFACE__DESCRIPTIONS);
 
-		accessProfileEClass = createEClass(1);
-		createEReference(accessProfileEClass, 0);
-		createEReference(accessProfileEClass, 1);
+		accessProfileEClass = createEClass(ACCESS_PROFILE);
+		createEReference(accessProfileEClass, ACCESS_PROFILE__PROTOCOLS);
+		createEReference(accessProfileEClass, ACCESS_PROFILE__DESCRIPTIONS);
 
-		protocolEClass = createEClass(2);
-		createEAttribute(protocolEClass, 0);
-		createEAttribute(protocolEClass, 1);
-		createEReference(protocolEClass, 2);
+		protocolEClass = createEClass(PROTOCOL);
+		createEAttribute(protocolEClass, PROTOCOL__IDENTIFIER);
+		createEAttribute(protocolEClass, PROTOCOL__TYPE);
+		createEReference(protocolEClass, PROTOCOL__DESCRIPTIONS);
 
 		// Feature IDs of subclasses continue after the inherited features
-		operationBasedInterfaceEClass = createEClass(3);
+		operationBasedInterfaceEClass = createEClass(OPERATION_BASED_INTERFACE);
 		// Worked example: Interface owns feature IDs 0 to 3, so the single reference of
 		// OperationBasedInterface gets ID 4.
-		createEReference(operationBasedInterfaceEClass, 4);
+		createEReference(operationBasedInterfaceEClass, OPERATION_BASED_INTERFACE__INTERFACE_ELEMENTS);
 
-		operationBasedInterfaceElementEClass = createEClass(4);
+		operationBasedInterfaceElementEClass = createEClass(OPERATION_BASED_INTERFACE_ELEMENT);
 		// IDs 4 to 6 come after the 4 inherited feature IDs. The getters read these features from
 		// the local list at positions 0 to 2, so the feature ID and the list index differ by 4
 		// here.
-		createEAttribute(operationBasedInterfaceElementEClass, 4);
-		createEReference(operationBasedInterfaceElementEClass, 5);
-		createEReference(operationBasedInterfaceElementEClass, 6);
+		createEAttribute(operationBasedInterfaceElementEClass, OPERATION_BASED_INTERFACE_ELEMENT__INTERFACE_ELEMENT_TYPE);
+		createEReference(operationBasedInterfaceElementEClass, OPERATION_BASED_INTERFACE_ELEMENT__EXPOSED_FUNCTIONAL_ELEMENTS);
+		createEReference(operationBasedInterfaceElementEClass, OPERATION_BASED_INTERFACE_ELEMENT__DESCRIPTIONS);
 
-		resourceBasedInterfaceEClass = createEClass(5);
+		resourceBasedInterfaceEClass = createEClass(RESOURCE_BASED_INTERFACE);
 		// ResourceBasedInterface also extends Interface, so its reference takes ID 4, the same as
 		// in OperationBasedInterface.
-		createEReference(resourceBasedInterfaceEClass, 4);
+		createEReference(resourceBasedInterfaceEClass, RESOURCE_BASED_INTERFACE__INTERFACE_ELEMENTS);
 
-		resourceBasedInterfaceElementEClass = createEClass(6);
-		createEAttribute(resourceBasedInterfaceElementEClass, 4);
-		createEReference(resourceBasedInterfaceElementEClass, 5);
-		createEReference(resourceBasedInterfaceElementEClass, 6);
+		resourceBasedInterfaceElementEClass = createEClass(RESOURCE_BASED_INTERFACE_ELEMENT);
+		createEAttribute(resourceBasedInterfaceElementEClass, RESOURCE_BASED_INTERFACE_ELEMENT__INTERFACE_ELEMENT_TYPE);
+		createEReference(resourceBasedInterfaceElementEClass, RESOURCE_BASED_INTERFACE_ELEMENT__EXPOSED_FUNCTIONAL_ELEMENTS);
+		createEReference(resourceBasedInterfaceElementEClass, RESOURCE_BASED_INTERFACE_ELEMENT__DESCRIPTIONS);
 
 		// Create enums
-		protocolTypeEEnum = createEEnum(7);
-		operationBasedInterfaceElementTypeEEnum = createEEnum(8);
-		resourceBasedInterfaceElementTypeEEnum = createEEnum(9);
+		protocolTypeEEnum = createEEnum(PROTOCOL_TYPE);
+		operationBasedInterfaceElementTypeEEnum = createEEnum(OPERATION_BASED_INTERFACE_ELEMENT_TYPE);
+		resourceBasedInterfaceElementTypeEEnum = createEEnum(RESOURCE_BASED_INTERFACE_ELEMENT_TYPE);
 	}
 
 	private boolean isInitialized = false;

@@ -417,25 +417,25 @@ public class USDL3PackageImpl extends EPackageImpl implements USDL3Package {
 		isCreated = true;
 
 		// Create classes and their features
-		usdl3DocumentEClass = createEClass(0);
-		createEAttribute(usdl3DocumentEClass, 0);
-		createEReference(usdl3DocumentEClass, 1);
-		createEReference(usdl3DocumentEClass, 2);
-		createEReference(usdl3DocumentEClass, 3);
-		createEReference(usdl3DocumentEClass, 4);
-		createEReference(usdl3DocumentEClass, 5);
-		createEReference(usdl3DocumentEClass, 6);
-		createEReference(usdl3DocumentEClass, 7);
-		createEReference(usdl3DocumentEClass, 8);
-		createEReference(usdl3DocumentEClass, 9);
-		createEReference(usdl3DocumentEClass, 10);
-		createEReference(usdl3DocumentEClass, 11);
-		createEReference(usdl3DocumentEClass, 12);
-		createEReference(usdl3DocumentEClass, 13);
-		createEReference(usdl3DocumentEClass, 14);
+		usdl3DocumentEClass = createEClass(USDL3_DOCUMENT);
+		createEAttribute(usdl3DocumentEClass, USDL3_DOCUMENT__RESOURCE_ID);
+		createEReference(usdl3DocumentEClass, USDL3_DOCUMENT__IMPORTS);
+		createEReference(usdl3DocumentEClass, USDL3_DOCUMENT__SERVICES);
+		createEReference(usdl3DocumentEClass, USDL3_DOCUMENT__COMPOSITE_SERVICES);
+		createEReference(usdl3DocumentEClass, USDL3_DOCUMENT__SERVICE_BUNDLES);
+		createEReference(usdl3DocumentEClass, USDL3_DOCUMENT__ABSTRACT_SERVICES);
+		createEReference(usdl3DocumentEClass, USDL3_DOCUMENT__AGENTS);
+		createEReference(usdl3DocumentEClass, USDL3_DOCUMENT__RESOURCES);
+		createEReference(usdl3DocumentEClass, USDL3_DOCUMENT__TAXES);
+		createEReference(usdl3DocumentEClass, USDL3_DOCUMENT__PRICE_FENCES);
+		createEReference(usdl3DocumentEClass, USDL3_DOCUMENT__EXTERNAL_PRICE_BASES);
+		createEReference(usdl3DocumentEClass, USDL3_DOCUMENT__PRICE_METRICS);
+		createEReference(usdl3DocumentEClass, USDL3_DOCUMENT__SERVICE_LICENSES);
+		createEReference(usdl3DocumentEClass, USDL3_DOCUMENT__WORKS);
+		createEReference(usdl3DocumentEClass, USDL3_DOCUMENT__USAGE_RIGHTS);
 
-		importEClass = createEClass(1);
-		createEAttribute(importEClass, 0);
+		importEClass = createEClass(IMPORT);
+		createEAttribute(importEClass, IMPORT__URI);
 	}
 
 	/**
