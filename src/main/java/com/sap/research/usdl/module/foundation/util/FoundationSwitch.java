@@ -104,7 +104,7 @@ public class FoundationSwitch<T> {
         // calls run from the most specific type to the most general, and the first non-null result
         // stops the chain.
         switch (classifierID) {
-            case 0: {
+            case FoundationPackage.IDENTIFIABLE_ELEMENT: {
                 // A null from caseIdentifiableElement and then from defaultCase makes the whole
                 // dispatch return null.
                 IdentifiableElement identifiableElement = (IdentifiableElement)theEObject;
@@ -112,40 +112,40 @@ public class FoundationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case FoundationPackage.DESCRIPTION: {
                 Description description = (Description)theEObject;
                 T result = caseDescription(description);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case FoundationPackage.ARTIFACT: {
                 Artifact artifact = (Artifact)theEObject;
                 T result = caseArtifact(artifact);
                 if (result == null) result = caseCopyrightProtectedElement(artifact);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case FoundationPackage.TIME: {
                 Time time = (Time)theEObject;
                 T result = caseTime(time);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case FoundationPackage.TIME_ENTITY: {
                 TimeEntity timeEntity = (TimeEntity)theEObject;
                 // TimeEntity goes straight to defaultCase, and caseTime is not consulted for it.
                 T result = caseTimeEntity(timeEntity);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case FoundationPackage.TIME_INSTANT: {
                 TimeInstant timeInstant = (TimeInstant)theEObject;
                 T result = caseTimeInstant(timeInstant);
                 if (result == null) result = caseTime(timeInstant);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case FoundationPackage.ABSOLUTE_POINT_IN_TIME: {
                 AbsolutePointInTime absolutePointInTime = (AbsolutePointInTime)theEObject;
                 T result = caseAbsolutePointInTime(absolutePointInTime);
                 if (result == null) result = caseTimeInstant(absolutePointInTime);
@@ -153,7 +153,7 @@ public class FoundationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case FoundationPackage.RELATIVE_POINT_IN_TIME: {
                 RelativePointInTime relativePointInTime = (RelativePointInTime)theEObject;
                 T result = caseRelativePointInTime(relativePointInTime);
                 if (result == null) result = caseTimeInstant(relativePointInTime);
@@ -161,14 +161,14 @@ public class FoundationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case FoundationPackage.TIME_INTERVAL: {
                 TimeInterval timeInterval = (TimeInterval)theEObject;
                 T result = caseTimeInterval(timeInterval);
                 if (result == null) result = caseTime(timeInterval);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case FoundationPackage.START_TO_END_INTERVAL: {
                 StartToEndInterval startToEndInterval = (StartToEndInterval)theEObject;
                 T result = caseStartToEndInterval(startToEndInterval);
                 if (result == null) result = caseTimeInterval(startToEndInterval);
@@ -176,7 +176,7 @@ public class FoundationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case FoundationPackage.DURATION_INTERVAL: {
                 DurationInterval durationInterval = (DurationInterval)theEObject;
                 T result = caseDurationInterval(durationInterval);
                 if (result == null) result = caseTimeInterval(durationInterval);
@@ -184,34 +184,34 @@ public class FoundationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case FoundationPackage.RECURRENT_TIME: {
                 RecurrentTime recurrentTime = (RecurrentTime)theEObject;
                 T result = caseRecurrentTime(recurrentTime);
                 if (result == null) result = caseTime(recurrentTime);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case FoundationPackage.TIME_PATTERN: {
                 TimePattern timePattern = (TimePattern)theEObject;
                 T result = caseTimePattern(timePattern);
                 if (result == null) result = caseTime(timePattern);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 13: {
+            case FoundationPackage.LOCATION: {
                 Location location = (Location)theEObject;
                 T result = caseLocation(location);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 14: {
+            case FoundationPackage.PHYSICAL_LOCATION: {
                 PhysicalLocation physicalLocation = (PhysicalLocation)theEObject;
                 T result = casePhysicalLocation(physicalLocation);
                 if (result == null) result = caseLocation(physicalLocation);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 15: {
+            case FoundationPackage.GEOGRAPHIC_LOCATION: {
                 GeographicLocation geographicLocation = (GeographicLocation)theEObject;
                 // As a worked chain, ID 15 tries caseGeographicLocation, then
                 // casePhysicalLocation, then caseLocation, then defaultCase.
@@ -221,7 +221,7 @@ public class FoundationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 16: {
+            case FoundationPackage.POSTAL_ADDRESS: {
                 PostalAddress postalAddress = (PostalAddress)theEObject;
                 T result = casePostalAddress(postalAddress);
                 if (result == null) result = casePhysicalLocation(postalAddress);
@@ -229,7 +229,7 @@ public class FoundationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 17: {
+            case FoundationPackage.ADDRESS_ITEM: {
                 AddressItem addressItem = (AddressItem)theEObject;
                 // AddressItem has no fallback, so a null here goes straight to defaultCase and
                 // never to caseLocation.
@@ -237,7 +237,7 @@ public class FoundationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 18: {
+            case FoundationPackage.ADMINISTRATIVE_AREA: {
                 AdministrativeArea administrativeArea = (AdministrativeArea)theEObject;
                 T result = caseAdministrativeArea(administrativeArea);
                 if (result == null) result = casePhysicalLocation(administrativeArea);
@@ -245,7 +245,7 @@ public class FoundationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 19: {
+            case FoundationPackage.POLYGON: {
                 Polygon polygon = (Polygon)theEObject;
                 T result = casePolygon(polygon);
                 if (result == null) result = casePhysicalLocation(polygon);
@@ -253,7 +253,7 @@ public class FoundationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 20: {
+            case FoundationPackage.AREA: {
                 Area area = (Area)theEObject;
                 T result = caseArea(area);
                 if (result == null) result = casePhysicalLocation(area);
@@ -261,7 +261,7 @@ public class FoundationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 21: {
+            case FoundationPackage.ELECTRONIC_ADDRESS: {
                 ElectronicAddress electronicAddress = (ElectronicAddress)theEObject;
                 T result = caseElectronicAddress(electronicAddress);
                 // ElectronicAddress skips casePhysicalLocation and falls back only to
@@ -270,7 +270,7 @@ public class FoundationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 22: {
+            case FoundationPackage.MESSAGING_ADDRESS: {
                 MessagingAddress messagingAddress = (MessagingAddress)theEObject;
                 T result = caseMessagingAddress(messagingAddress);
                 if (result == null) result = caseElectronicAddress(messagingAddress);
@@ -278,14 +278,14 @@ public class FoundationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 23: {
+            case FoundationPackage.ELECTRONIC_ADDRESS_REGION: {
                 ElectronicAddressRegion electronicAddressRegion = (ElectronicAddressRegion)theEObject;
                 T result = caseElectronicAddressRegion(electronicAddressRegion);
                 if (result == null) result = caseLocation(electronicAddressRegion);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 24: {
+            case FoundationPackage.RESOURCE: {
                 Resource resource = (Resource)theEObject;
                 T result = caseResource(resource);
                 // Resource has several supertypes. When more than one of these cases is
@@ -298,14 +298,14 @@ public class FoundationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 25: {
+            case FoundationPackage.AGENT: {
                 Agent agent = (Agent)theEObject;
                 T result = caseAgent(agent);
                 if (result == null) result = caseIdentifiableElement(agent);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 26: {
+            case FoundationPackage.ORGANIZATION: {
                 Organization organization = (Organization)theEObject;
                 T result = caseOrganization(organization);
                 // For an Organization, caseAgent is tried before caseIdentifiableElement. A
@@ -315,7 +315,7 @@ public class FoundationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 27: {
+            case FoundationPackage.PERSON: {
                 Person person = (Person)theEObject;
                 T result = casePerson(person);
                 if (result == null) result = caseAgent(person);
@@ -323,25 +323,25 @@ public class FoundationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 28: {
+            case FoundationPackage.CONTACT_PROFILE: {
                 ContactProfile contactProfile = (ContactProfile)theEObject;
                 T result = caseContactProfile(contactProfile);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 29: {
+            case FoundationPackage.CLASSIFICATION: {
                 Classification classification = (Classification)theEObject;
                 T result = caseClassification(classification);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 30: {
+            case FoundationPackage.CERTIFICATION: {
                 Certification certification = (Certification)theEObject;
                 T result = caseCertification(certification);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 31: {
+            case FoundationPackage.CONDITION: {
                 Condition condition = (Condition)theEObject;
                 T result = caseCondition(condition);
                 // Condition falls back to the functional-element case only.
@@ -349,13 +349,13 @@ public class FoundationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 32: {
+            case FoundationPackage.EXPRESSION: {
                 Expression expression = (Expression)theEObject;
                 T result = caseExpression(expression);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 33: {
+            case FoundationPackage.TYPE_REFERENCE: {
                 TypeReference typeReference = (TypeReference)theEObject;
                 T result = caseTypeReference(typeReference);
                 // TypeReference falls back to caseClassification. An override of
@@ -365,37 +365,37 @@ public class FoundationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 34: {
+            case FoundationPackage.VARIABLE_DECLARATION: {
                 VariableDeclaration variableDeclaration = (VariableDeclaration)theEObject;
                 T result = caseVariableDeclaration(variableDeclaration);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 35: {
+            case FoundationPackage.DEPENDENCY_TARGET: {
                 DependencyTarget dependencyTarget = (DependencyTarget)theEObject;
                 T result = caseDependencyTarget(dependencyTarget);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 36: {
+            case FoundationPackage.SERVICE_LEVEL_ELEMENT_REF: {
                 ServiceLevelElementRef serviceLevelElementRef = (ServiceLevelElementRef)theEObject;
                 T result = caseServiceLevelElementRef(serviceLevelElementRef);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 37: {
+            case FoundationPackage.FUNCTIONAL_ELEMENT_REF: {
                 FunctionalElementRef functionalElementRef = (FunctionalElementRef)theEObject;
                 T result = caseFunctionalElementRef(functionalElementRef);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 38: {
+            case FoundationPackage.COPYRIGHT_PROTECTED_ELEMENT: {
                 CopyrightProtectedElement copyrightProtectedElement = (CopyrightProtectedElement)theEObject;
                 T result = caseCopyrightProtectedElement(copyrightProtectedElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 39: {
+            case FoundationPackage.OPTION: {
                 Option option = (Option)theEObject;
                 T result = caseOption(option);
                 if (result == null) result = defaultCase(theEObject);

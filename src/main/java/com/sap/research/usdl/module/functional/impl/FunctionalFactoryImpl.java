@@ -43,13 +43,13 @@ public class FunctionalFactoryImpl extends EFactoryImpl implements FunctionalFac
 		// Classifier IDs 0 to 3 map to the four concrete classes. Any other ID throws
 		// IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case FunctionalPackage.FUNCTION:
 			return createFunction();
-		case 1:
+		case FunctionalPackage.PARAMETER:
 			return createParameter();
-		case 2:
+		case FunctionalPackage.FAULT:
 			return createFault();
-		case 3:
+		case FunctionalPackage.FUNCTIONAL_OPTION:
 			return createFunctionalOption();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()

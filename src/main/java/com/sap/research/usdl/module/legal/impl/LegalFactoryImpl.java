@@ -62,23 +62,23 @@ public class LegalFactoryImpl extends EFactoryImpl implements LegalFactory {
 	public EObject create(EClass eClass) {
 		// classifier ids 3 and 8 are abstract and cannot be instantiated
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case LegalPackage.LICENSE:
 			return createLicense();
-		case 1:
+		case LegalPackage.WORK:
 			return createWork();
-		case 2:
+		case LegalPackage.USAGE_RIGHT:
 			return createUsageRight();
-		case 4:
+		case LegalPackage.ATTRIBUTION:
 			return createAttribution();
-		case 5:
+		case LegalPackage.REWARD:
 			return createReward();
-		case 6:
+		case LegalPackage.USAGE_TYPE:
 			return createUsageType();
-		case 7:
+		case LegalPackage.TIME_RESTRICTION:
 			return createTimeRestriction();
-		case 9:
+		case LegalPackage.SPATIAL_RESTRICTION:
 			return createSpatialRestriction();
-		case 10:
+		case LegalPackage.CONTENT_RESTRICTION:
 			return createContentRestriction();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -88,11 +88,11 @@ public class LegalFactoryImpl extends EFactoryImpl implements LegalFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 11:
+		case LegalPackage.USAGE_NATURE:
 			return createUsageNatureFromString(eDataType, initialValue);
-		case 12:
+		case LegalPackage.WORK_TYPE:
 			return createWorkTypeFromString(eDataType, initialValue);
-		case 13:
+		case LegalPackage.LICENSOR_ROLE_TYPE:
 			return createLicensorRoleTypeFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -102,11 +102,11 @@ public class LegalFactoryImpl extends EFactoryImpl implements LegalFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 11:
+		case LegalPackage.USAGE_NATURE:
 			return convertUsageNatureToString(eDataType, instanceValue);
-		case 12:
+		case LegalPackage.WORK_TYPE:
 			return convertWorkTypeToString(eDataType, instanceValue);
-		case 13:
+		case LegalPackage.LICENSOR_ROLE_TYPE:
 			return convertLicensorRoleTypeToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -93,72 +93,72 @@ public class LegalSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case LegalPackage.LICENSE: {
 				License license = (License)theEObject;
 				T result = caseLicense(license);
 				if (result == null) result = caseIdentifiableElement(license);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case LegalPackage.WORK: {
 				Work work = (Work)theEObject;
 				T result = caseWork(work);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case LegalPackage.USAGE_RIGHT: {
 				UsageRight usageRight = (UsageRight)theEObject;
 				T result = caseUsageRight(usageRight);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case LegalPackage.REQUIREMENT: {
 				Requirement requirement = (Requirement)theEObject;
 				T result = caseRequirement(requirement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case LegalPackage.ATTRIBUTION: {
 				Attribution attribution = (Attribution)theEObject;
 				T result = caseAttribution(attribution);
 				if (result == null) result = caseRequirement(attribution);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case LegalPackage.REWARD: {
 				Reward reward = (Reward)theEObject;
 				T result = caseReward(reward);
 				if (result == null) result = caseRequirement(reward);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case LegalPackage.USAGE_TYPE: {
 				UsageType usageType = (UsageType)theEObject;
 				T result = caseUsageType(usageType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case LegalPackage.TIME_RESTRICTION: {
 				TimeRestriction timeRestriction = (TimeRestriction)theEObject;
 				T result = caseTimeRestriction(timeRestriction);
 				if (result == null) result = caseRestriction(timeRestriction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case LegalPackage.RESTRICTION: {
 				Restriction restriction = (Restriction)theEObject;
 				T result = caseRestriction(restriction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case LegalPackage.SPATIAL_RESTRICTION: {
 				SpatialRestriction spatialRestriction = (SpatialRestriction)theEObject;
 				T result = caseSpatialRestriction(spatialRestriction);
 				if (result == null) result = caseRestriction(spatialRestriction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case LegalPackage.CONTENT_RESTRICTION: {
 				ContentRestriction contentRestriction = (ContentRestriction)theEObject;
 				T result = caseContentRestriction(contentRestriction);
 				if (result == null) result = caseRestriction(contentRestriction);

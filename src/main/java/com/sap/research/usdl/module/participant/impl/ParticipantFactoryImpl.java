@@ -49,11 +49,11 @@ public class ParticipantFactoryImpl extends EFactoryImpl implements
 	public EObject create(EClass eClass) {
 		// classifier IDs as assigned in ParticipantPackageImpl.createPackageContents()
 		switch (eClass.getClassifierID()) {
-		case 1: return createProvider();
-		case 2: return createStakeholder();
-		case 3: return createBusinessOwner();
-		case 5: return createConsumer();
-		case 6: return createTargetConsumer();
+		case ParticipantPackage.PROVIDER: return createProvider();
+		case ParticipantPackage.STAKEHOLDER: return createStakeholder();
+		case ParticipantPackage.BUSINESS_OWNER: return createBusinessOwner();
+		case ParticipantPackage.CONSUMER: return createConsumer();
+		case ParticipantPackage.TARGET_CONSUMER: return createTargetConsumer();
 		// Any ID not listed throws, including the abstract Role (0) and Intermediary (4).
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()

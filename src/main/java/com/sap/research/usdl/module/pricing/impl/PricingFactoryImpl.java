@@ -70,33 +70,33 @@ public class PricingFactoryImpl extends EFactoryImpl implements PricingFactory {
   @Override
   public EObject create(EClass eClass) {
     switch (eClass.getClassifierID()) {
-      case 0:
+      case PricingPackage.PRICE_PLAN:
         return createPricePlan();
-      case 1:
+      case PricingPackage.PRICE_COMPONENT:
         return createPriceComponent();
-      case 4:
+      case PricingPackage.VARIABLE_BASE:
         return createVariableBase();
-      case 5:
+      case PricingPackage.PRICE_METRIC:
         return createPriceMetric();
-      case 6:
+      case PricingPackage.TYPED_PRICE_METRIC:
         return createTypedPriceMetric();
-      case 7:
+      case PricingPackage.QUANTITY:
         return createQuantity();
-      case 8:
+      case PricingPackage.PAYMENT_METHOD:
         return createPaymentMethod();
-      case 9:
+      case PricingPackage.PAYMENT_TERMS:
         return createPaymentTerms();
-      case 10:
+      case PricingPackage.PRICE_FENCE:
         return createPriceFence();
-      case 11:
+      case PricingPackage.CUSTOM_LITERAL:
         return createCustomLiteral();
-      case 12:
+      case PricingPackage.PROPORTIONAL_PRICE_LEVEL:
         return createProportionalPriceLevel();
-      case 13:
+      case PricingPackage.TAX:
         return createTax();
-      case 14:
+      case PricingPackage.PRICE_ADJUSTMENT:
         return createPriceAdjustment();
-      case 15:
+      case PricingPackage.ABSOLUTE_PRICE_LEVEL:
         return createAbsolutePriceLevel();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -111,11 +111,11 @@ public class PricingFactoryImpl extends EFactoryImpl implements PricingFactory {
   @Override
   public Object createFromString(EDataType eDataType, String initialValue) {
     switch (eDataType.getClassifierID()) {
-      case 16:
+      case PricingPackage.PAYMENT_INSTRUMENT:
         return createPaymentInstrumentFromString(eDataType, initialValue);
-      case 17:
+      case PricingPackage.PAYMENT_MODALITY:
         return createPaymentModalityFromString(eDataType, initialValue);
-      case 18:
+      case PricingPackage.PRICE_ADJUSTMENT_TYPE:
         return createPriceAdjustmentTypeFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -130,11 +130,11 @@ public class PricingFactoryImpl extends EFactoryImpl implements PricingFactory {
   @Override
   public String convertToString(EDataType eDataType, Object instanceValue) {
     switch (eDataType.getClassifierID()) {
-      case 16:
+      case PricingPackage.PAYMENT_INSTRUMENT:
         return convertPaymentInstrumentToString(eDataType, instanceValue);
-      case 17:
+      case PricingPackage.PAYMENT_MODALITY:
         return convertPaymentModalityToString(eDataType, instanceValue);
-      case 18:
+      case PricingPackage.PRICE_ADJUSTMENT_TYPE:
         return convertPriceAdjustmentTypeToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

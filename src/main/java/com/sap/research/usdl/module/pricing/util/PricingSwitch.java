@@ -66,31 +66,31 @@ public class PricingSwitch<T> {
 		// The case numbers are classifier IDs within PricingPackage. Each number must match the
 		// cast in its branch, or that cast throws ClassCastException.
 		switch (classifierID) {
-			case 0: {
+			case PricingPackage.PRICE_PLAN: {
 				PricePlan pricePlan = (PricePlan)theEObject;
 				T result = casePricePlan(pricePlan);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case PricingPackage.PRICE_COMPONENT: {
 				PriceComponent priceComponent = (PriceComponent)theEObject;
 				T result = casePriceComponent(priceComponent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case PricingPackage.PRICE_LEVEL: {
 				PriceLevel priceLevel = (PriceLevel)theEObject;
 				T result = casePriceLevel(priceLevel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case PricingPackage.EXTERNAL_BASE: {
 				ExternalBase externalBase = (ExternalBase)theEObject;
 				T result = caseExternalBase(externalBase);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case PricingPackage.VARIABLE_BASE: {
 				VariableBase variableBase = (VariableBase)theEObject;
 				T result = caseVariableBase(variableBase);
 				// For example, if caseVariableBase returns null for a VariableBase,
@@ -99,71 +99,71 @@ public class PricingSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case PricingPackage.PRICE_METRIC: {
 				PriceMetric priceMetric = (PriceMetric)theEObject;
 				T result = casePriceMetric(priceMetric);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case PricingPackage.TYPED_PRICE_METRIC: {
 				TypedPriceMetric typedPriceMetric = (TypedPriceMetric)theEObject;
 				T result = caseTypedPriceMetric(typedPriceMetric);
 				if (result == null) result = casePriceMetric(typedPriceMetric);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case PricingPackage.QUANTITY: {
 				Quantity quantity = (Quantity)theEObject;
 				T result = caseQuantity(quantity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case PricingPackage.PAYMENT_METHOD: {
 				PaymentMethod paymentMethod = (PaymentMethod)theEObject;
 				T result = casePaymentMethod(paymentMethod);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case PricingPackage.PAYMENT_TERMS: {
 				PaymentTerms paymentTerms = (PaymentTerms)theEObject;
 				T result = casePaymentTerms(paymentTerms);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case PricingPackage.PRICE_FENCE: {
 				PriceFence priceFence = (PriceFence)theEObject;
 				T result = casePriceFence(priceFence);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case PricingPackage.CUSTOM_LITERAL: {
 				CustomLiteral customLiteral = (CustomLiteral)theEObject;
 				T result = caseCustomLiteral(customLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case PricingPackage.PROPORTIONAL_PRICE_LEVEL: {
 				ProportionalPriceLevel proportionalPriceLevel = (ProportionalPriceLevel)theEObject;
 				T result = caseProportionalPriceLevel(proportionalPriceLevel);
 				if (result == null) result = casePriceLevel(proportionalPriceLevel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case PricingPackage.TAX: {
 				Tax tax = (Tax)theEObject;
 				T result = caseTax(tax);
 				if (result == null) result = casePriceComponent(tax);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case PricingPackage.PRICE_ADJUSTMENT: {
 				PriceAdjustment priceAdjustment = (PriceAdjustment)theEObject;
 				T result = casePriceAdjustment(priceAdjustment);
 				if (result == null) result = casePriceComponent(priceAdjustment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case PricingPackage.ABSOLUTE_PRICE_LEVEL: {
 				AbsolutePriceLevel absolutePriceLevel = (AbsolutePriceLevel)theEObject;
 				T result = caseAbsolutePriceLevel(absolutePriceLevel);
 				if (result == null) result = casePriceLevel(absolutePriceLevel);

@@ -53,19 +53,19 @@ public class ServicelevelFactoryImpl extends EFactoryImpl implements
 		switch (eClass.getClassifierID()) {
 		// Each case must equal the classifier ID the package assigns; IDs without a case, such as
 		// 1 and 4, end in the IllegalArgumentException below.
-		case 0:
+		case ServicelevelPackage.SERVICE_LEVEL_PROFILE:
 			return createServiceLevelProfile();
-		case 2:
+		case ServicelevelPackage.GUARANTEED_STATE:
 			return createGuaranteedState();
-		case 3:
+		case ServicelevelPackage.GUARANTEED_ACTION:
 			return createGuaranteedAction();
-		case 5:
+		case ServicelevelPackage.VARIABLE_REFERENCE:
 			return createVariableReference();
-		case 6:
+		case ServicelevelPackage.METRIC:
 			return createMetric();
-		case 7:
+		case ServicelevelPackage.CONSTANT:
 			return createConstant();
-		case 8:
+		case ServicelevelPackage.SERVICE_LEVEL_EXPRESSION:
 			return createServiceLevelExpression();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()

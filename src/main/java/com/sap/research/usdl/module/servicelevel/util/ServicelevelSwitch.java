@@ -85,14 +85,14 @@ public class ServicelevelSwitch<T> {
 		// Cases 0 to 8 must match the classifier IDs assigned in ServicelevelPackage; if those IDs
 		// change, the casts below select the wrong type or throw ClassCastException.
 		switch (classifierID) {
-		case 0: {
+		case ServicelevelPackage.SERVICE_LEVEL_PROFILE: {
 			ServiceLevelProfile serviceLevelProfile = (ServiceLevelProfile) theEObject;
 			T result = caseServiceLevelProfile(serviceLevelProfile);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case ServicelevelPackage.SERVICE_LEVEL: {
 			ServiceLevel serviceLevel = (ServiceLevel) theEObject;
 			T result = caseServiceLevel(serviceLevel);
 			if (result == null)
@@ -101,7 +101,7 @@ public class ServicelevelSwitch<T> {
 		}
 		// Most specific first: a GuaranteedState is offered to its own case, then as a
 		// ServiceLevel, then to defaultCase.
-		case 2: {
+		case ServicelevelPackage.GUARANTEED_STATE: {
 			GuaranteedState guaranteedState = (GuaranteedState) theEObject;
 			T result = caseGuaranteedState(guaranteedState);
 			if (result == null)
@@ -110,7 +110,7 @@ public class ServicelevelSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case ServicelevelPackage.GUARANTEED_ACTION: {
 			GuaranteedAction guaranteedAction = (GuaranteedAction) theEObject;
 			T result = caseGuaranteedAction(guaranteedAction);
 			if (result == null)
@@ -119,7 +119,7 @@ public class ServicelevelSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case ServicelevelPackage.SERVICE_LEVEL_ATTRIBUTE: {
 			ServiceLevelAttribute serviceLevelAttribute = (ServiceLevelAttribute) theEObject;
 			T result = caseServiceLevelAttribute(serviceLevelAttribute);
 			if (result == null)
@@ -128,7 +128,7 @@ public class ServicelevelSwitch<T> {
 		}
 		// VariableReference, Metric and Constant all fall back to caseServiceLevelAttribute before
 		// defaultCase.
-		case 5: {
+		case ServicelevelPackage.VARIABLE_REFERENCE: {
 			VariableReference variableReference = (VariableReference) theEObject;
 			T result = caseVariableReference(variableReference);
 			if (result == null)
@@ -137,7 +137,7 @@ public class ServicelevelSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case ServicelevelPackage.METRIC: {
 			Metric metric = (Metric) theEObject;
 			T result = caseMetric(metric);
 			if (result == null)
@@ -146,7 +146,7 @@ public class ServicelevelSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case ServicelevelPackage.CONSTANT: {
 			Constant constant = (Constant) theEObject;
 			T result = caseConstant(constant);
 			if (result == null)
@@ -157,7 +157,7 @@ public class ServicelevelSwitch<T> {
 		}
 		// ServiceLevelExpression falls back to caseExpression, a type from the foundation package,
 		// rather than to any case in this package.
-		case 8: {
+		case ServicelevelPackage.SERVICE_LEVEL_EXPRESSION: {
 			ServiceLevelExpression serviceLevelExpression = (ServiceLevelExpression) theEObject;
 			T result = caseServiceLevelExpression(serviceLevelExpression);
 			if (result == null)

@@ -77,7 +77,7 @@ public class ServiceLevelBaseExtensionSwitch<T> {
 		// to the type it expects. Each case tries the most specific type first, then its
 		// supertypes, then defaultCase, and stops at the first non-null result.
 		switch (classifierID) {
-			case 0: {
+			case ServiceLevelBaseExtensionPackage.SERVICE_RELIABILITY_METRIC: {
 				ServiceReliabilityMetric serviceReliabilityMetric = (ServiceReliabilityMetric)theEObject;
 				T result = caseServiceReliabilityMetric(serviceReliabilityMetric);
 				// Metrics try caseMetric before caseServiceLevelAttribute, so an override of
@@ -87,7 +87,7 @@ public class ServiceLevelBaseExtensionSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ServiceLevelBaseExtensionPackage.SECURITY_METRIC: {
 				SecurityMetric securityMetric = (SecurityMetric)theEObject;
 				T result = caseSecurityMetric(securityMetric);
 				if (result == null) result = caseMetric(securityMetric);
@@ -95,7 +95,7 @@ public class ServiceLevelBaseExtensionSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ServiceLevelBaseExtensionPackage.TIME_PERFORMANCE_METRIC: {
 				TimePerformanceMetric timePerformanceMetric = (TimePerformanceMetric)theEObject;
 				T result = caseTimePerformanceMetric(timePerformanceMetric);
 				if (result == null) result = caseMetric(timePerformanceMetric);
@@ -103,7 +103,7 @@ public class ServiceLevelBaseExtensionSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ServiceLevelBaseExtensionPackage.RELIABLE_MESSAGING_METRIC: {
 				ReliableMessagingMetric reliableMessagingMetric = (ReliableMessagingMetric)theEObject;
 				T result = caseReliableMessagingMetric(reliableMessagingMetric);
 				if (result == null) result = caseMetric(reliableMessagingMetric);
@@ -111,7 +111,7 @@ public class ServiceLevelBaseExtensionSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ServiceLevelBaseExtensionPackage.SECURITY_ATTRIBUTE: {
 				// Cases 4 to 7 skip caseMetric and go straight to caseServiceLevelAttribute.
 				SecurityAttribute securityAttribute = (SecurityAttribute)theEObject;
 				T result = caseSecurityAttribute(securityAttribute);
@@ -119,28 +119,28 @@ public class ServiceLevelBaseExtensionSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ServiceLevelBaseExtensionPackage.TRANSACTION_ATTRIBUTE: {
 				TransactionAttribute transactionAttribute = (TransactionAttribute)theEObject;
 				T result = caseTransactionAttribute(transactionAttribute);
 				if (result == null) result = caseServiceLevelAttribute(transactionAttribute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ServiceLevelBaseExtensionPackage.AVAILABILITY_ATTRIBUTE: {
 				AvailabilityAttribute availabilityAttribute = (AvailabilityAttribute)theEObject;
 				T result = caseAvailabilityAttribute(availabilityAttribute);
 				if (result == null) result = caseServiceLevelAttribute(availabilityAttribute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ServiceLevelBaseExtensionPackage.BUILT_IN_CONSTANT: {
 				BuiltInConstant builtInConstant = (BuiltInConstant)theEObject;
 				T result = caseBuiltInConstant(builtInConstant);
 				if (result == null) result = caseServiceLevelAttribute(builtInConstant);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ServiceLevelBaseExtensionPackage.TIME_CONSTANT: {
 				TimeConstant timeConstant = (TimeConstant)theEObject;
 				T result = caseTimeConstant(timeConstant);
 				// Constants in cases 8 to 10 try caseBuiltInConstant before
@@ -150,7 +150,7 @@ public class ServiceLevelBaseExtensionSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ServiceLevelBaseExtensionPackage.DURATION_CONSTANT: {
 				DurationConstant durationConstant = (DurationConstant)theEObject;
 				T result = caseDurationConstant(durationConstant);
 				if (result == null) result = caseBuiltInConstant(durationConstant);
@@ -158,7 +158,7 @@ public class ServiceLevelBaseExtensionSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ServiceLevelBaseExtensionPackage.LOCATION_CONSTANT: {
 				LocationConstant locationConstant = (LocationConstant)theEObject;
 				T result = caseLocationConstant(locationConstant);
 				if (result == null) result = caseBuiltInConstant(locationConstant);

@@ -54,7 +54,7 @@ public class TechnicalSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case TechnicalPackage.INTERFACE: {
 				Interface anInterface = (Interface)theEObject;
 				T result = caseInterface(anInterface);
 				if (result == null) {
@@ -65,7 +65,7 @@ public class TechnicalSwitch<T> {
 				}
 				return result;				
 			}
-			case 1: {
+			case TechnicalPackage.ACCESS_PROFILE: {
 				AccessProfile accessProfile = (AccessProfile)theEObject;
 				T result = caseAccessProfile(accessProfile);
 				if (result == null) {
@@ -73,7 +73,7 @@ public class TechnicalSwitch<T> {
 				}				
 				return result;
 			}
-			case 2: {
+			case TechnicalPackage.PROTOCOL: {
 				Protocol protocol = (Protocol)theEObject;
 				T result = caseProtocol(protocol);
 				if (result == null) {
@@ -81,7 +81,7 @@ public class TechnicalSwitch<T> {
 				}				
 				return result;
 			}
-			case 3: {
+			case TechnicalPackage.OPERATION_BASED_INTERFACE: {
 				OperationBasedInterface operationBasedInterface = (OperationBasedInterface)theEObject;
 				// Order runs from the class to its supertypes: OperationBasedInterface, then
 				// Interface, then ServiceLevelElementRef, then defaultCase.
@@ -97,7 +97,7 @@ public class TechnicalSwitch<T> {
 				}				
 				return result;
 			}
-			case 4: {
+			case TechnicalPackage.OPERATION_BASED_INTERFACE_ELEMENT: {
 				OperationBasedInterfaceElement operationBasedInterfaceElement = (OperationBasedInterfaceElement)theEObject;
 				T result = caseOperationBasedInterfaceElement(operationBasedInterfaceElement);
 				if (result == null) {
@@ -113,7 +113,7 @@ public class TechnicalSwitch<T> {
 				}				
 				return result;
 			}
-			case 5: {
+			case TechnicalPackage.RESOURCE_BASED_INTERFACE: {
 				ResourceBasedInterface resourceBasedInterface = (ResourceBasedInterface)theEObject;
 				T result = caseResourceBasedInterface(resourceBasedInterface);
 				if (result == null) {
@@ -127,7 +127,7 @@ public class TechnicalSwitch<T> {
 				}				
 				return result;
 			}
-			case 6: {
+			case TechnicalPackage.RESOURCE_BASED_INTERFACE_ELEMENT: {
 				ResourceBasedInterfaceElement resourceBasedInterfaceElement = (ResourceBasedInterfaceElement)theEObject;
 				T result = caseResourceBasedInterfaceElement(resourceBasedInterfaceElement);
 				if (result == null) {
