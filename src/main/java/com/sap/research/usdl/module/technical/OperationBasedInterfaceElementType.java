@@ -67,14 +67,14 @@ public enum OperationBasedInterfaceElementType implements Enumerator {
 	 */
 	public static OperationBasedInterfaceElementType get(int value) {
 		switch (value) {
-		case 0: return OTHER;
-		case 1: return OPERATION;
-		case 2: return INPUT_PARAMETER;
-		case 3: return OUTPUT_PARAMETER;
-		case 4: return IN_FAULT;
-		case 5: return OUT_FAULT;
-		case 6: return PRECONDITION;
-		case 7: return POSTCONDITION;
+		case OTHER_VALUE: return OTHER;
+		case OPERATION_VALUE: return OPERATION;
+		case INPUT_PARAMETER_VALUE: return INPUT_PARAMETER;
+		case OUTPUT_PARAMETER_VALUE: return OUTPUT_PARAMETER;
+		case IN_FAULT_VALUE: return IN_FAULT;
+		case OUT_FAULT_VALUE: return OUT_FAULT;
+		case PRECONDITION_VALUE: return PRECONDITION;
+		case POSTCONDITION_VALUE: return POSTCONDITION;
 		}
 		return null;
 	}

@@ -65,14 +65,14 @@ public enum ProtocolType implements Enumerator {
 	 */
 	public static ProtocolType get(int value) {
 		switch (value) {
-		case 0: return OTHER;
-		case 1: return TRANSPORT;
-		case 2: return MESSAGE;
-		case 3: return SECURITY;
-		case 4: return METADATA_EXCHANGE;
-		case 5: return RELIABLE_MESSAGING;
-		case 6: return TRANSACTION;
-		case 7: return MANAGEMENT;
+		case OTHER_VALUE: return OTHER;
+		case TRANSPORT_VALUE: return TRANSPORT;
+		case MESSAGE_VALUE: return MESSAGE;
+		case SECURITY_VALUE: return SECURITY;
+		case METADATA_EXCHANGE_VALUE: return METADATA_EXCHANGE;
+		case RELIABLE_MESSAGING_VALUE: return RELIABLE_MESSAGING;
+		case TRANSACTION_VALUE: return TRANSACTION;
+		case MANAGEMENT_VALUE: return MANAGEMENT;
 		}
 		return null;
 	}

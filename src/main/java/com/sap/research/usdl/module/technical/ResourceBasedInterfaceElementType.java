@@ -55,11 +55,11 @@ public enum ResourceBasedInterfaceElementType implements Enumerator {
 	 */
 	public static ResourceBasedInterfaceElementType get(int value) {
 		switch (value) {
-		case 0: return OTHER;
-		case 1: return METHOD;
-		case 2: return RESOURCE;
-		case 3: return REQUEST_PARAMETER;
-		case 4: return RESPONSE_PARAMETER;
+		case OTHER_VALUE: return OTHER;
+		case METHOD_VALUE: return METHOD;
+		case RESOURCE_VALUE: return RESOURCE;
+		case REQUEST_PARAMETER_VALUE: return REQUEST_PARAMETER;
+		case RESPONSE_PARAMETER_VALUE: return RESPONSE_PARAMETER;
 		}
 		return null;
 	}
