@@ -92,7 +92,7 @@ public class FaultImpl extends EObjectImpl implements Fault {
 	 */
 	public EList<Description> getNames() {
 		if (names == null) {
-			names = new EObjectContainmentEList<Description>(Description.class, this, 0);
+			names = new EObjectContainmentEList<Description>(Description.class, this, FunctionalPackage.FAULT__NAMES);
 		}
 		return names;
 	}
@@ -152,7 +152,7 @@ public class FaultImpl extends EObjectImpl implements Fault {
 	 */
 	public EList<Description> getDescriptions() {
 		if (descriptions == null) {
-			descriptions = new EObjectContainmentEList<Description>(Description.class, this, 2);
+			descriptions = new EObjectContainmentEList<Description>(Description.class, this, FunctionalPackage.FAULT__DESCRIPTIONS);
 		}
 		return descriptions;
 	}
@@ -167,11 +167,11 @@ public class FaultImpl extends EObjectImpl implements Fault {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case FunctionalPackage.FAULT__NAMES:
 			return ((InternalEList<?>) getNames()).basicRemove(otherEnd, msgs);
-		case 1:
+		case FunctionalPackage.FAULT__TYPE_REFERENCE:
 			return basicSetTypeReference(null, msgs);
-		case 2:
+		case FunctionalPackage.FAULT__DESCRIPTIONS:
 			return ((InternalEList<?>) getDescriptions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -187,11 +187,11 @@ public class FaultImpl extends EObjectImpl implements Fault {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case FunctionalPackage.FAULT__NAMES:
 			return getNames();
-		case 1:
+		case FunctionalPackage.FAULT__TYPE_REFERENCE:
 			return getTypeReference();
-		case 2:
+		case FunctionalPackage.FAULT__DESCRIPTIONS:
 			return getDescriptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -206,14 +206,14 @@ public class FaultImpl extends EObjectImpl implements Fault {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case FunctionalPackage.FAULT__NAMES:
 			getNames().clear();
 			getNames().addAll((Collection<? extends Description>) newValue);
 			return;
-		case 1:
+		case FunctionalPackage.FAULT__TYPE_REFERENCE:
 			setTypeReference((TypeReference) newValue);
 			return;
-		case 2:
+		case FunctionalPackage.FAULT__DESCRIPTIONS:
 			getDescriptions().clear();
 			getDescriptions().addAll((Collection<? extends Description>) newValue);
 			return;
@@ -228,13 +228,13 @@ public class FaultImpl extends EObjectImpl implements Fault {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case FunctionalPackage.FAULT__NAMES:
 			getNames().clear();
 			return;
-		case 1:
+		case FunctionalPackage.FAULT__TYPE_REFERENCE:
 			setTypeReference((TypeReference) null);
 			return;
-		case 2:
+		case FunctionalPackage.FAULT__DESCRIPTIONS:
 			getDescriptions().clear();
 			return;
 		}
@@ -249,11 +249,11 @@ public class FaultImpl extends EObjectImpl implements Fault {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case FunctionalPackage.FAULT__NAMES:
 			return names != null && !names.isEmpty();
-		case 1:
+		case FunctionalPackage.FAULT__TYPE_REFERENCE:
 			return typeReference != null;
-		case 2:
+		case FunctionalPackage.FAULT__DESCRIPTIONS:
 			return descriptions != null && !descriptions.isEmpty();
 		}
 		return super.eIsSet(featureID);

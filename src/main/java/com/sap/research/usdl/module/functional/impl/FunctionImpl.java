@@ -151,7 +151,7 @@ public class FunctionImpl extends EObjectImpl implements Function {
 		if (names == null) {
 			// Containment list: adding a Description here makes this function its container, and
 			// EMF removes it from any previous container first.
-			names = new EObjectContainmentEList<Description>(Description.class, this, 0);
+			names = new EObjectContainmentEList<Description>(Description.class, this, FunctionalPackage.FUNCTION__NAMES);
 		}
 		return names;
 	}
@@ -161,42 +161,42 @@ public class FunctionImpl extends EObjectImpl implements Function {
 	 */
 	public EList<Function> getSubfunctions() {
 		if (subfunctions == null) {
-			subfunctions = new EObjectContainmentEList<Function>(Function.class, this, 1);
+			subfunctions = new EObjectContainmentEList<Function>(Function.class, this, FunctionalPackage.FUNCTION__SUBFUNCTIONS);
 		}
 		return subfunctions;
 	}
 
 	public EList<Parameter> getInputs() {
 		if (inputs == null) {
-			inputs = new EObjectContainmentEList<Parameter>(Parameter.class, this, 2);
+			inputs = new EObjectContainmentEList<Parameter>(Parameter.class, this, FunctionalPackage.FUNCTION__INPUTS);
 		}
 		return inputs;
 	}
 
 	public EList<Parameter> getOutputs() {
 		if (outputs == null) {
-			outputs = new EObjectContainmentEList<Parameter>(Parameter.class, this, 3);
+			outputs = new EObjectContainmentEList<Parameter>(Parameter.class, this, FunctionalPackage.FUNCTION__OUTPUTS);
 		}
 		return outputs;
 	}
 
 	public EList<Condition> getPreconditions() {
 		if (preconditions == null) {
-			preconditions = new EObjectContainmentEList<Condition>(Condition.class, this, 4);
+			preconditions = new EObjectContainmentEList<Condition>(Condition.class, this, FunctionalPackage.FUNCTION__PRECONDITIONS);
 		}
 		return preconditions;
 	}
 
 	public EList<Condition> getPostconditions() {
 		if (postconditions == null) {
-			postconditions = new EObjectContainmentEList<Condition>(Condition.class, this, 5);
+			postconditions = new EObjectContainmentEList<Condition>(Condition.class, this, FunctionalPackage.FUNCTION__POSTCONDITIONS);
 		}
 		return postconditions;
 	}
 
 	public EList<Fault> getFaults() {
 		if (faults == null) {
-			faults = new EObjectContainmentEList<Fault>(Fault.class, this, 6);
+			faults = new EObjectContainmentEList<Fault>(Fault.class, this, FunctionalPackage.FUNCTION__FAULTS);
 		}
 		return faults;
 	}
@@ -207,14 +207,14 @@ public class FunctionImpl extends EObjectImpl implements Function {
 	 */
 	public EList<Resource> getAffectedResources() {
 		if (affectedResources == null) {
-			affectedResources = new EObjectResolvingEList<Resource>(Resource.class, this, 7);
+			affectedResources = new EObjectResolvingEList<Resource>(Resource.class, this, FunctionalPackage.FUNCTION__AFFECTED_RESOURCES);
 		}
 		return affectedResources;
 	}
 
 	public EList<Resource> getUtilizedResources() {
 		if (utilizedResources == null) {
-			utilizedResources = new EObjectResolvingEList<Resource>(Resource.class, this, 8);
+			utilizedResources = new EObjectResolvingEList<Resource>(Resource.class, this, FunctionalPackage.FUNCTION__UTILIZED_RESOURCES);
 		}
 		return utilizedResources;
 	}
@@ -222,7 +222,7 @@ public class FunctionImpl extends EObjectImpl implements Function {
 	public EList<VariableDeclaration> getAffectedContextVariables() {
 		if (affectedContextVariables == null) {
 			affectedContextVariables = new EObjectResolvingEList<VariableDeclaration>(
-					VariableDeclaration.class, this, 9);
+					VariableDeclaration.class, this, FunctionalPackage.FUNCTION__AFFECTED_CONTEXT_VARIABLES);
 		}
 		return affectedContextVariables;
 	}
@@ -230,21 +230,21 @@ public class FunctionImpl extends EObjectImpl implements Function {
 	public EList<Artifact> getImplementationSpecifications() {
 		if (implementationSpecifications == null) {
 			implementationSpecifications = new EObjectContainmentEList<Artifact>(
-					Artifact.class, this, 10);
+					Artifact.class, this, FunctionalPackage.FUNCTION__IMPLEMENTATION_SPECIFICATIONS);
 		}
 		return implementationSpecifications;
 	}
 
 	public EList<Interface> getExternalInterfaces() {
 		if (externalInterfaces == null) {
-			externalInterfaces = new EObjectResolvingEList<Interface>(Interface.class, this, 11);
+			externalInterfaces = new EObjectResolvingEList<Interface>(Interface.class, this, FunctionalPackage.FUNCTION__EXTERNAL_INTERFACES);
 		}
 		return externalInterfaces;
 	}
 
 	public EList<Description> getDescriptions() {
 		if (descriptions == null) {
-			descriptions = new EObjectContainmentEList<Description>(Description.class, this, 12);
+			descriptions = new EObjectContainmentEList<Description>(Description.class, this, FunctionalPackage.FUNCTION__DESCRIPTIONS);
 		}
 		return descriptions;
 	}
@@ -257,24 +257,24 @@ public class FunctionImpl extends EObjectImpl implements Function {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case FunctionalPackage.FUNCTION__NAMES:
 			return ((InternalEList<?>) getNames()).basicRemove(otherEnd, msgs);
-		case 1:
+		case FunctionalPackage.FUNCTION__SUBFUNCTIONS:
 			return ((InternalEList<?>) getSubfunctions()).basicRemove(otherEnd, msgs);
-		case 2:
+		case FunctionalPackage.FUNCTION__INPUTS:
 			return ((InternalEList<?>) getInputs()).basicRemove(otherEnd, msgs);
-		case 3:
+		case FunctionalPackage.FUNCTION__OUTPUTS:
 			return ((InternalEList<?>) getOutputs()).basicRemove(otherEnd, msgs);
-		case 4:
+		case FunctionalPackage.FUNCTION__PRECONDITIONS:
 			return ((InternalEList<?>) getPreconditions()).basicRemove(otherEnd, msgs);
-		case 5:
+		case FunctionalPackage.FUNCTION__POSTCONDITIONS:
 			return ((InternalEList<?>) getPostconditions()).basicRemove(otherEnd, msgs);
-		case 6:
+		case FunctionalPackage.FUNCTION__FAULTS:
 			return ((InternalEList<?>) getFaults()).basicRemove(otherEnd, msgs);
-		case 10:
+		case FunctionalPackage.FUNCTION__IMPLEMENTATION_SPECIFICATIONS:
 			return ((InternalEList<?>) getImplementationSpecifications()).basicRemove(
 					otherEnd, msgs);
-		case 12:
+		case FunctionalPackage.FUNCTION__DESCRIPTIONS:
 			return ((InternalEList<?>) getDescriptions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -286,31 +286,31 @@ public class FunctionImpl extends EObjectImpl implements Function {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case FunctionalPackage.FUNCTION__NAMES:
 			return getNames();
-		case 1:
+		case FunctionalPackage.FUNCTION__SUBFUNCTIONS:
 			return getSubfunctions();
-		case 2:
+		case FunctionalPackage.FUNCTION__INPUTS:
 			return getInputs();
-		case 3:
+		case FunctionalPackage.FUNCTION__OUTPUTS:
 			return getOutputs();
-		case 4:
+		case FunctionalPackage.FUNCTION__PRECONDITIONS:
 			return getPreconditions();
-		case 5:
+		case FunctionalPackage.FUNCTION__POSTCONDITIONS:
 			return getPostconditions();
-		case 6:
+		case FunctionalPackage.FUNCTION__FAULTS:
 			return getFaults();
-		case 7:
+		case FunctionalPackage.FUNCTION__AFFECTED_RESOURCES:
 			return getAffectedResources();
-		case 8:
+		case FunctionalPackage.FUNCTION__UTILIZED_RESOURCES:
 			return getUtilizedResources();
-		case 9:
+		case FunctionalPackage.FUNCTION__AFFECTED_CONTEXT_VARIABLES:
 			return getAffectedContextVariables();
-		case 10:
+		case FunctionalPackage.FUNCTION__IMPLEMENTATION_SPECIFICATIONS:
 			return getImplementationSpecifications();
-		case 11:
+		case FunctionalPackage.FUNCTION__EXTERNAL_INTERFACES:
 			return getExternalInterfaces();
-		case 12:
+		case FunctionalPackage.FUNCTION__DESCRIPTIONS:
 			return getDescriptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -324,57 +324,57 @@ public class FunctionImpl extends EObjectImpl implements Function {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case FunctionalPackage.FUNCTION__NAMES:
 			getNames().clear();
 			getNames().addAll((Collection<? extends Description>) newValue);
 			return;
-		case 1:
+		case FunctionalPackage.FUNCTION__SUBFUNCTIONS:
 			getSubfunctions().clear();
 			getSubfunctions().addAll((Collection<? extends Function>) newValue);
 			return;
-		case 2:
+		case FunctionalPackage.FUNCTION__INPUTS:
 			getInputs().clear();
 			getInputs().addAll((Collection<? extends Parameter>) newValue);
 			return;
-		case 3:
+		case FunctionalPackage.FUNCTION__OUTPUTS:
 			getOutputs().clear();
 			getOutputs().addAll((Collection<? extends Parameter>) newValue);
 			return;
-		case 4:
+		case FunctionalPackage.FUNCTION__PRECONDITIONS:
 			getPreconditions().clear();
 			getPreconditions().addAll((Collection<? extends Condition>) newValue);
 			return;
-		case 5:
+		case FunctionalPackage.FUNCTION__POSTCONDITIONS:
 			getPostconditions().clear();
 			getPostconditions().addAll((Collection<? extends Condition>) newValue);
 			return;
-		case 6:
+		case FunctionalPackage.FUNCTION__FAULTS:
 			getFaults().clear();
 			getFaults().addAll((Collection<? extends Fault>) newValue);
 			return;
-		case 7:
+		case FunctionalPackage.FUNCTION__AFFECTED_RESOURCES:
 			getAffectedResources().clear();
 			getAffectedResources().addAll((Collection<? extends Resource>) newValue);
 			return;
-		case 8:
+		case FunctionalPackage.FUNCTION__UTILIZED_RESOURCES:
 			getUtilizedResources().clear();
 			getUtilizedResources().addAll((Collection<? extends Resource>) newValue);
 			return;
-		case 9:
+		case FunctionalPackage.FUNCTION__AFFECTED_CONTEXT_VARIABLES:
 			getAffectedContextVariables().clear();
 			getAffectedContextVariables().addAll(
 					(Collection<? extends VariableDeclaration>) newValue);
 			return;
-		case 10:
+		case FunctionalPackage.FUNCTION__IMPLEMENTATION_SPECIFICATIONS:
 			getImplementationSpecifications().clear();
 			getImplementationSpecifications()
 					.addAll((Collection<? extends Artifact>) newValue);
 			return;
-		case 11:
+		case FunctionalPackage.FUNCTION__EXTERNAL_INTERFACES:
 			getExternalInterfaces().clear();
 			getExternalInterfaces().addAll((Collection<? extends Interface>) newValue);
 			return;
-		case 12:
+		case FunctionalPackage.FUNCTION__DESCRIPTIONS:
 			getDescriptions().clear();
 			getDescriptions().addAll((Collection<? extends Description>) newValue);
 			return;
@@ -388,43 +388,43 @@ public class FunctionImpl extends EObjectImpl implements Function {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case FunctionalPackage.FUNCTION__NAMES:
 			getNames().clear();
 			return;
-		case 1:
+		case FunctionalPackage.FUNCTION__SUBFUNCTIONS:
 			getSubfunctions().clear();
 			return;
-		case 2:
+		case FunctionalPackage.FUNCTION__INPUTS:
 			getInputs().clear();
 			return;
-		case 3:
+		case FunctionalPackage.FUNCTION__OUTPUTS:
 			getOutputs().clear();
 			return;
-		case 4:
+		case FunctionalPackage.FUNCTION__PRECONDITIONS:
 			getPreconditions().clear();
 			return;
-		case 5:
+		case FunctionalPackage.FUNCTION__POSTCONDITIONS:
 			getPostconditions().clear();
 			return;
-		case 6:
+		case FunctionalPackage.FUNCTION__FAULTS:
 			getFaults().clear();
 			return;
-		case 7:
+		case FunctionalPackage.FUNCTION__AFFECTED_RESOURCES:
 			getAffectedResources().clear();
 			return;
-		case 8:
+		case FunctionalPackage.FUNCTION__UTILIZED_RESOURCES:
 			getUtilizedResources().clear();
 			return;
-		case 9:
+		case FunctionalPackage.FUNCTION__AFFECTED_CONTEXT_VARIABLES:
 			getAffectedContextVariables().clear();
 			return;
-		case 10:
+		case FunctionalPackage.FUNCTION__IMPLEMENTATION_SPECIFICATIONS:
 			getImplementationSpecifications().clear();
 			return;
-		case 11:
+		case FunctionalPackage.FUNCTION__EXTERNAL_INTERFACES:
 			getExternalInterfaces().clear();
 			return;
-		case 12:
+		case FunctionalPackage.FUNCTION__DESCRIPTIONS:
 			getDescriptions().clear();
 			return;
 		}
@@ -437,32 +437,32 @@ public class FunctionImpl extends EObjectImpl implements Function {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case FunctionalPackage.FUNCTION__NAMES:
 			return names != null && !names.isEmpty();
-		case 1:
+		case FunctionalPackage.FUNCTION__SUBFUNCTIONS:
 			return subfunctions != null && !subfunctions.isEmpty();
-		case 2:
+		case FunctionalPackage.FUNCTION__INPUTS:
 			return inputs != null && !inputs.isEmpty();
-		case 3:
+		case FunctionalPackage.FUNCTION__OUTPUTS:
 			return outputs != null && !outputs.isEmpty();
-		case 4:
+		case FunctionalPackage.FUNCTION__PRECONDITIONS:
 			return preconditions != null && !preconditions.isEmpty();
-		case 5:
+		case FunctionalPackage.FUNCTION__POSTCONDITIONS:
 			return postconditions != null && !postconditions.isEmpty();
-		case 6:
+		case FunctionalPackage.FUNCTION__FAULTS:
 			return faults != null && !faults.isEmpty();
-		case 7:
+		case FunctionalPackage.FUNCTION__AFFECTED_RESOURCES:
 			return affectedResources != null && !affectedResources.isEmpty();
-		case 8:
+		case FunctionalPackage.FUNCTION__UTILIZED_RESOURCES:
 			return utilizedResources != null && !utilizedResources.isEmpty();
-		case 9:
+		case FunctionalPackage.FUNCTION__AFFECTED_CONTEXT_VARIABLES:
 			return affectedContextVariables != null && !affectedContextVariables.isEmpty();
-		case 10:
+		case FunctionalPackage.FUNCTION__IMPLEMENTATION_SPECIFICATIONS:
 			return implementationSpecifications != null
 					&& !implementationSpecifications.isEmpty();
-		case 11:
+		case FunctionalPackage.FUNCTION__EXTERNAL_INTERFACES:
 			return externalInterfaces != null && !externalInterfaces.isEmpty();
-		case 12:
+		case FunctionalPackage.FUNCTION__DESCRIPTIONS:
 			return descriptions != null && !descriptions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class FunctionalOptionImpl extends OptionImpl implements FunctionalOption
 	 */
 	public EList<Function> getCapabilities() {
 		if (capabilities == null) {
-			capabilities = new EObjectResolvingEList<Function>(Function.class, this, 1);
+			capabilities = new EObjectResolvingEList<Function>(Function.class, this, FunctionalPackage.FUNCTIONAL_OPTION__CAPABILITIES);
 		}
 		return capabilities;
 	}
@@ -51,7 +51,7 @@ public class FunctionalOptionImpl extends OptionImpl implements FunctionalOption
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case FunctionalPackage.FUNCTIONAL_OPTION__CAPABILITIES:
 			return getCapabilities();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public class FunctionalOptionImpl extends OptionImpl implements FunctionalOption
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case FunctionalPackage.FUNCTIONAL_OPTION__CAPABILITIES:
 			getCapabilities().clear();
 			getCapabilities().addAll((Collection<? extends Function>) newValue);
 			return;
@@ -70,7 +70,7 @@ public class FunctionalOptionImpl extends OptionImpl implements FunctionalOption
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case FunctionalPackage.FUNCTIONAL_OPTION__CAPABILITIES:
 			getCapabilities().clear();
 			return;
 		}
@@ -79,7 +79,7 @@ public class FunctionalOptionImpl extends OptionImpl implements FunctionalOption
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case FunctionalPackage.FUNCTIONAL_OPTION__CAPABILITIES:
 			// Null and empty both count as unset, and this check never creates the list.
 			return capabilities != null && !capabilities.isEmpty();
 		}

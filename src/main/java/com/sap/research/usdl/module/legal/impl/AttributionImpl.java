@@ -76,14 +76,14 @@ public class AttributionImpl extends RequirementImpl implements Attribution {
 		attributionURL = newAttributionURL;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldAttributionURL, attributionURL));
+					LegalPackage.ATTRIBUTION__ATTRIBUTION_URL, oldAttributionURL, attributionURL));
 	}
 
 	@Override
 	public EList<String> getAttributionNames() {
 		if (attributionNames == null) {
 			attributionNames = new EDataTypeUniqueEList<String>(String.class, this,
-					3);
+					LegalPackage.ATTRIBUTION__ATTRIBUTION_NAMES);
 		}
 		return attributionNames;
 	}
@@ -91,9 +91,9 @@ public class AttributionImpl extends RequirementImpl implements Attribution {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case LegalPackage.ATTRIBUTION__ATTRIBUTION_URL:
 			return getAttributionURL();
-		case 3:
+		case LegalPackage.ATTRIBUTION__ATTRIBUTION_NAMES:
 			return getAttributionNames();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,10 +103,10 @@ public class AttributionImpl extends RequirementImpl implements Attribution {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case LegalPackage.ATTRIBUTION__ATTRIBUTION_URL:
 			setAttributionURL((String) newValue);
 			return;
-		case 3:
+		case LegalPackage.ATTRIBUTION__ATTRIBUTION_NAMES:
 			getAttributionNames().clear();
 			getAttributionNames().addAll((Collection<? extends String>) newValue);
 			return;
@@ -117,10 +117,10 @@ public class AttributionImpl extends RequirementImpl implements Attribution {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case LegalPackage.ATTRIBUTION__ATTRIBUTION_URL:
 			setAttributionURL(ATTRIBUTION_URL_EDEFAULT);
 			return;
-		case 3:
+		case LegalPackage.ATTRIBUTION__ATTRIBUTION_NAMES:
 			getAttributionNames().clear();
 			return;
 		}
@@ -130,10 +130,10 @@ public class AttributionImpl extends RequirementImpl implements Attribution {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case LegalPackage.ATTRIBUTION__ATTRIBUTION_URL:
 			return ATTRIBUTION_URL_EDEFAULT == null ? attributionURL != null : !ATTRIBUTION_URL_EDEFAULT
 					.equals(attributionURL);
-		case 3:
+		case LegalPackage.ATTRIBUTION__ATTRIBUTION_NAMES:
 			return attributionNames != null && !attributionNames.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -60,7 +60,7 @@ public abstract class RoleImpl extends EObjectImpl implements Role {
 			if (enactingAgent != oldEnactingAgent) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, // enactingAgent
+							ParticipantPackage.ROLE__ENACTING_AGENT,
 							oldEnactingAgent, enactingAgent));
 			}
 		}
@@ -84,7 +84,7 @@ public abstract class RoleImpl extends EObjectImpl implements Role {
 		enactingAgent = newEnactingAgent;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldEnactingAgent, // enactingAgent
+					ParticipantPackage.ROLE__ENACTING_AGENT, oldEnactingAgent,
 					enactingAgent));
 	}
 
@@ -93,7 +93,7 @@ public abstract class RoleImpl extends EObjectImpl implements Role {
 		if (descriptions == null) {
 			descriptions = new EObjectContainmentEList<Description>(
 					Description.class, this,
-					1); // descriptions
+					ParticipantPackage.ROLE__DESCRIPTIONS);
 		}
 		return descriptions;
 	}
@@ -102,7 +102,7 @@ public abstract class RoleImpl extends EObjectImpl implements Role {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1: // descriptions
+		case ParticipantPackage.ROLE__DESCRIPTIONS:
 			// basicRemove drops the contained Description from the list without running inverse
 			// handling again.
 			return ((InternalEList<?>)getDescriptions()).basicRemove(otherEnd,
@@ -114,11 +114,11 @@ public abstract class RoleImpl extends EObjectImpl implements Role {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0: // enactingAgent
+		case ParticipantPackage.ROLE__ENACTING_AGENT:
 			if (resolve)
 				return getEnactingAgent();
 			return basicGetEnactingAgent();
-		case 1: // descriptions
+		case ParticipantPackage.ROLE__DESCRIPTIONS:
 			return getDescriptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,10 +128,10 @@ public abstract class RoleImpl extends EObjectImpl implements Role {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0: // enactingAgent
+		case ParticipantPackage.ROLE__ENACTING_AGENT:
 			setEnactingAgent((Agent)newValue);
 			return;
-		case 1: // descriptions
+		case ParticipantPackage.ROLE__DESCRIPTIONS:
 			// Replaces the whole list. clear() runs before the unchecked cast is evaluated, so a
 			// non-Collection newValue throws ClassCastException after the list is already emptied.
 			getDescriptions().clear();
@@ -145,11 +145,11 @@ public abstract class RoleImpl extends EObjectImpl implements Role {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0: // enactingAgent
+		case ParticipantPackage.ROLE__ENACTING_AGENT:
 			// Unsetting is the same as setting null.
 			setEnactingAgent((Agent)null);
 			return;
-		case 1: // descriptions
+		case ParticipantPackage.ROLE__DESCRIPTIONS:
 			getDescriptions().clear();
 			return;
 		}
@@ -159,9 +159,9 @@ public abstract class RoleImpl extends EObjectImpl implements Role {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0: // enactingAgent
+		case ParticipantPackage.ROLE__ENACTING_AGENT:
 			return enactingAgent != null;
-		case 1: // descriptions
+		case ParticipantPackage.ROLE__DESCRIPTIONS:
 			// Both null and empty count as not set.
 			return descriptions != null && !descriptions.isEmpty();
 		}

@@ -238,7 +238,7 @@ public class PricePlanImpl extends EObjectImpl implements PricePlan {
 		currency = newCurrency;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldCurrency, currency));
+					PricingPackage.PRICE_PLAN__CURRENCY, oldCurrency, currency));
 	}
 
 	/**
@@ -260,7 +260,7 @@ public class PricePlanImpl extends EObjectImpl implements PricePlan {
 		planCap = newPlanCap;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldPlanCap, planCap));
+					PricingPackage.PRICE_PLAN__PLAN_CAP, oldPlanCap, planCap));
 	}
 
 	/**
@@ -282,7 +282,7 @@ public class PricePlanImpl extends EObjectImpl implements PricePlan {
 		planFloor = newPlanFloor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldPlanFloor,
+					PricingPackage.PRICE_PLAN__PLAN_FLOOR, oldPlanFloor,
 					planFloor));
 	}
 
@@ -294,7 +294,7 @@ public class PricePlanImpl extends EObjectImpl implements PricePlan {
 	public EList<Description> getNames() {
 		if (names == null) {
 			names = new EObjectContainmentEList<Description>(Description.class,
-					this, 3);
+					this, PricingPackage.PRICE_PLAN__NAMES);
 		}
 		return names;
 	}
@@ -308,7 +308,7 @@ public class PricePlanImpl extends EObjectImpl implements PricePlan {
 		if (planComponents == null) {
 			planComponents = new EObjectContainmentEList<PriceComponent>(
 					PriceComponent.class, this,
-					4);
+					PricingPackage.PRICE_PLAN__PLAN_COMPONENTS);
 		}
 		return planComponents;
 	}
@@ -321,7 +321,7 @@ public class PricePlanImpl extends EObjectImpl implements PricePlan {
 	public EList<Tax> getTaxes() {
 		if (taxes == null) {
 			taxes = new EObjectResolvingEList<Tax>(Tax.class, this,
-					5);
+					PricingPackage.PRICE_PLAN__TAXES);
 		}
 		return taxes;
 	}
@@ -335,7 +335,7 @@ public class PricePlanImpl extends EObjectImpl implements PricePlan {
 		if (planFences == null) {
 			planFences = new EObjectResolvingEList<PriceFence>(
 					PriceFence.class, this,
-					6);
+					PricingPackage.PRICE_PLAN__PLAN_FENCES);
 		}
 		return planFences;
 	}
@@ -361,7 +361,7 @@ public class PricePlanImpl extends EObjectImpl implements PricePlan {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					7,
+					PricingPackage.PRICE_PLAN__FENCE_EXPRESSION,
 					oldFenceExpression, newFenceExpression);
 			if (msgs == null)
 				msgs = notification;
@@ -382,19 +382,19 @@ public class PricePlanImpl extends EObjectImpl implements PricePlan {
 			if (fenceExpression != null)
 				msgs = ((InternalEObject) fenceExpression).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 7,
+								- PricingPackage.PRICE_PLAN__FENCE_EXPRESSION,
 						null, msgs);
 			if (newFenceExpression != null)
 				msgs = ((InternalEObject) newFenceExpression).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 7,
+								- PricingPackage.PRICE_PLAN__FENCE_EXPRESSION,
 						null, msgs);
 			msgs = basicSetFenceExpression(newFenceExpression, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7,
+					PricingPackage.PRICE_PLAN__FENCE_EXPRESSION,
 					newFenceExpression, newFenceExpression));
 	}
 
@@ -419,7 +419,7 @@ public class PricePlanImpl extends EObjectImpl implements PricePlan {
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					8,
+					PricingPackage.PRICE_PLAN__EFFECTIVE_FROM,
 					oldEffectiveFrom, newEffectiveFrom);
 			if (msgs == null)
 				msgs = notification;
@@ -440,19 +440,19 @@ public class PricePlanImpl extends EObjectImpl implements PricePlan {
 			if (effectiveFrom != null)
 				msgs = ((InternalEObject) effectiveFrom).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 8,
+								- PricingPackage.PRICE_PLAN__EFFECTIVE_FROM,
 						null, msgs);
 			if (newEffectiveFrom != null)
 				msgs = ((InternalEObject) newEffectiveFrom).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 8,
+								- PricingPackage.PRICE_PLAN__EFFECTIVE_FROM,
 						null, msgs);
 			msgs = basicSetEffectiveFrom(newEffectiveFrom, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8,
+					PricingPackage.PRICE_PLAN__EFFECTIVE_FROM,
 					newEffectiveFrom, newEffectiveFrom));
 	}
 
@@ -476,7 +476,7 @@ public class PricePlanImpl extends EObjectImpl implements PricePlan {
 		effectiveTo = newEffectiveTo;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 9,
+					Notification.SET, PricingPackage.PRICE_PLAN__EFFECTIVE_TO,
 					oldEffectiveTo, newEffectiveTo);
 			if (msgs == null)
 				msgs = notification;
@@ -497,19 +497,19 @@ public class PricePlanImpl extends EObjectImpl implements PricePlan {
 			if (effectiveTo != null)
 				msgs = ((InternalEObject) effectiveTo).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 9,
+								- PricingPackage.PRICE_PLAN__EFFECTIVE_TO,
 						null, msgs);
 			if (newEffectiveTo != null)
 				msgs = ((InternalEObject) newEffectiveTo).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 9,
+								- PricingPackage.PRICE_PLAN__EFFECTIVE_TO,
 						null, msgs);
 			msgs = basicSetEffectiveTo(newEffectiveTo, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, newEffectiveTo,
+					PricingPackage.PRICE_PLAN__EFFECTIVE_TO, newEffectiveTo,
 					newEffectiveTo));
 	}
 
@@ -522,7 +522,7 @@ public class PricePlanImpl extends EObjectImpl implements PricePlan {
 		if (descriptions == null) {
 			descriptions = new EObjectContainmentEList<Description>(
 					Description.class, this,
-					10);
+					PricingPackage.PRICE_PLAN__DESCRIPTIONS);
 		}
 		return descriptions;
 	}
@@ -536,18 +536,18 @@ public class PricePlanImpl extends EObjectImpl implements PricePlan {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case PricingPackage.PRICE_PLAN__NAMES:
 			return ((InternalEList<?>) getNames()).basicRemove(otherEnd, msgs);
-		case 4:
+		case PricingPackage.PRICE_PLAN__PLAN_COMPONENTS:
 			return ((InternalEList<?>) getPlanComponents()).basicRemove(
 					otherEnd, msgs);
-		case 7:
+		case PricingPackage.PRICE_PLAN__FENCE_EXPRESSION:
 			return basicSetFenceExpression(null, msgs);
-		case 8:
+		case PricingPackage.PRICE_PLAN__EFFECTIVE_FROM:
 			return basicSetEffectiveFrom(null, msgs);
-		case 9:
+		case PricingPackage.PRICE_PLAN__EFFECTIVE_TO:
 			return basicSetEffectiveTo(null, msgs);
-		case 10:
+		case PricingPackage.PRICE_PLAN__DESCRIPTIONS:
 			return ((InternalEList<?>) getDescriptions()).basicRemove(otherEnd,
 					msgs);
 		}
@@ -563,27 +563,27 @@ public class PricePlanImpl extends EObjectImpl implements PricePlan {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// feature IDs follow the order of the fields above, from 0 (currency) to 10 (descriptions)
 		switch (featureID) {
-		case 0:
+		case PricingPackage.PRICE_PLAN__CURRENCY:
 			return getCurrency();
-		case 1:
+		case PricingPackage.PRICE_PLAN__PLAN_CAP:
 			return getPlanCap();
-		case 2:
+		case PricingPackage.PRICE_PLAN__PLAN_FLOOR:
 			return getPlanFloor();
-		case 3:
+		case PricingPackage.PRICE_PLAN__NAMES:
 			return getNames();
-		case 4:
+		case PricingPackage.PRICE_PLAN__PLAN_COMPONENTS:
 			return getPlanComponents();
-		case 5:
+		case PricingPackage.PRICE_PLAN__TAXES:
 			return getTaxes();
-		case 6:
+		case PricingPackage.PRICE_PLAN__PLAN_FENCES:
 			return getPlanFences();
-		case 7:
+		case PricingPackage.PRICE_PLAN__FENCE_EXPRESSION:
 			return getFenceExpression();
-		case 8:
+		case PricingPackage.PRICE_PLAN__EFFECTIVE_FROM:
 			return getEffectiveFrom();
-		case 9:
+		case PricingPackage.PRICE_PLAN__EFFECTIVE_TO:
 			return getEffectiveTo();
-		case 10:
+		case PricingPackage.PRICE_PLAN__DESCRIPTIONS:
 			return getDescriptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -598,42 +598,42 @@ public class PricePlanImpl extends EObjectImpl implements PricePlan {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case PricingPackage.PRICE_PLAN__CURRENCY:
 			setCurrency((String) newValue);
 			return;
-		case 1:
+		case PricingPackage.PRICE_PLAN__PLAN_CAP:
 			setPlanCap((Float) newValue);
 			return;
-		case 2:
+		case PricingPackage.PRICE_PLAN__PLAN_FLOOR:
 			setPlanFloor((Float) newValue);
 			return;
-		case 3:
+		case PricingPackage.PRICE_PLAN__NAMES:
 			getNames().clear();
 			getNames().addAll((Collection<? extends Description>) newValue);
 			return;
-		case 4:
+		case PricingPackage.PRICE_PLAN__PLAN_COMPONENTS:
 			getPlanComponents().clear();
 			getPlanComponents().addAll(
 					(Collection<? extends PriceComponent>) newValue);
 			return;
-		case 5:
+		case PricingPackage.PRICE_PLAN__TAXES:
 			getTaxes().clear();
 			getTaxes().addAll((Collection<? extends Tax>) newValue);
 			return;
-		case 6:
+		case PricingPackage.PRICE_PLAN__PLAN_FENCES:
 			getPlanFences().clear();
 			getPlanFences().addAll((Collection<? extends PriceFence>) newValue);
 			return;
-		case 7:
+		case PricingPackage.PRICE_PLAN__FENCE_EXPRESSION:
 			setFenceExpression((Expression) newValue);
 			return;
-		case 8:
+		case PricingPackage.PRICE_PLAN__EFFECTIVE_FROM:
 			setEffectiveFrom((TimeInstant) newValue);
 			return;
-		case 9:
+		case PricingPackage.PRICE_PLAN__EFFECTIVE_TO:
 			setEffectiveTo((TimeInstant) newValue);
 			return;
-		case 10:
+		case PricingPackage.PRICE_PLAN__DESCRIPTIONS:
 			getDescriptions().clear();
 			getDescriptions()
 					.addAll((Collection<? extends Description>) newValue);
@@ -650,37 +650,37 @@ public class PricePlanImpl extends EObjectImpl implements PricePlan {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case PricingPackage.PRICE_PLAN__CURRENCY:
 			setCurrency(CURRENCY_EDEFAULT);
 			return;
-		case 1:
+		case PricingPackage.PRICE_PLAN__PLAN_CAP:
 			setPlanCap(PLAN_CAP_EDEFAULT);
 			return;
-		case 2:
+		case PricingPackage.PRICE_PLAN__PLAN_FLOOR:
 			setPlanFloor(PLAN_FLOOR_EDEFAULT);
 			return;
-		case 3:
+		case PricingPackage.PRICE_PLAN__NAMES:
 			getNames().clear();
 			return;
-		case 4:
+		case PricingPackage.PRICE_PLAN__PLAN_COMPONENTS:
 			getPlanComponents().clear();
 			return;
-		case 5:
+		case PricingPackage.PRICE_PLAN__TAXES:
 			getTaxes().clear();
 			return;
-		case 6:
+		case PricingPackage.PRICE_PLAN__PLAN_FENCES:
 			getPlanFences().clear();
 			return;
-		case 7:
+		case PricingPackage.PRICE_PLAN__FENCE_EXPRESSION:
 			setFenceExpression((Expression) null);
 			return;
-		case 8:
+		case PricingPackage.PRICE_PLAN__EFFECTIVE_FROM:
 			setEffectiveFrom((TimeInstant) null);
 			return;
-		case 9:
+		case PricingPackage.PRICE_PLAN__EFFECTIVE_TO:
 			setEffectiveTo((TimeInstant) null);
 			return;
-		case 10:
+		case PricingPackage.PRICE_PLAN__DESCRIPTIONS:
 			getDescriptions().clear();
 			return;
 		}
@@ -695,28 +695,28 @@ public class PricePlanImpl extends EObjectImpl implements PricePlan {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case PricingPackage.PRICE_PLAN__CURRENCY:
 			return CURRENCY_EDEFAULT == null ? currency != null
 					: !CURRENCY_EDEFAULT.equals(currency);
-		case 1:
+		case PricingPackage.PRICE_PLAN__PLAN_CAP:
 			return planCap != PLAN_CAP_EDEFAULT;
-		case 2:
+		case PricingPackage.PRICE_PLAN__PLAN_FLOOR:
 			return planFloor != PLAN_FLOOR_EDEFAULT;
-		case 3:
+		case PricingPackage.PRICE_PLAN__NAMES:
 			return names != null && !names.isEmpty();
-		case 4:
+		case PricingPackage.PRICE_PLAN__PLAN_COMPONENTS:
 			return planComponents != null && !planComponents.isEmpty();
-		case 5:
+		case PricingPackage.PRICE_PLAN__TAXES:
 			return taxes != null && !taxes.isEmpty();
-		case 6:
+		case PricingPackage.PRICE_PLAN__PLAN_FENCES:
 			return planFences != null && !planFences.isEmpty();
-		case 7:
+		case PricingPackage.PRICE_PLAN__FENCE_EXPRESSION:
 			return fenceExpression != null;
-		case 8:
+		case PricingPackage.PRICE_PLAN__EFFECTIVE_FROM:
 			return effectiveFrom != null;
-		case 9:
+		case PricingPackage.PRICE_PLAN__EFFECTIVE_TO:
 			return effectiveTo != null;
-		case 10:
+		case PricingPackage.PRICE_PLAN__DESCRIPTIONS:
 			return descriptions != null && !descriptions.isEmpty();
 		}
 		return super.eIsSet(featureID);

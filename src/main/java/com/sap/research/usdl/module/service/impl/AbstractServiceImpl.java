@@ -288,7 +288,7 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 		version = newVersion;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldVersion,
+					ServicePackage.ABSTRACT_SERVICE__VERSION, oldVersion,
 					version));
 	}
 
@@ -311,7 +311,7 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 		nature = newNature == null ? NATURE_EDEFAULT : newNature;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldNature, nature));
+					ServicePackage.ABSTRACT_SERVICE__NATURE, oldNature, nature));
 	}
 
 	/**
@@ -321,7 +321,7 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	 */
 	public EList<Classification> getAbstractServiceClassifications() {
 		if (abstractServiceClassifications == null) {
-			abstractServiceClassifications = new EObjectContainmentEList<Classification>(Classification.class, this, 4);
+			abstractServiceClassifications = new EObjectContainmentEList<Classification>(Classification.class, this, ServicePackage.ABSTRACT_SERVICE__ABSTRACT_SERVICE_CLASSIFICATIONS);
 		}
 		return abstractServiceClassifications;
 	}
@@ -333,7 +333,7 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	 */
 	public EList<AbstractService> getParents() {
 		if (parents == null) {
-			parents = new EObjectResolvingEList<AbstractService>(AbstractService.class, this, 5);
+			parents = new EObjectResolvingEList<AbstractService>(AbstractService.class, this, ServicePackage.ABSTRACT_SERVICE__PARENTS);
 		}
 		return parents;
 	}
@@ -345,7 +345,7 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	 */
 	public EList<Dependency> getDependencies() {
 		if (dependencies == null) {
-			dependencies = new EObjectContainmentEList<Dependency>(Dependency.class, this, 6);
+			dependencies = new EObjectContainmentEList<Dependency>(Dependency.class, this, ServicePackage.ABSTRACT_SERVICE__DEPENDENCIES);
 		}
 		return dependencies;
 	}
@@ -357,7 +357,7 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	 */
 	public EList<Description> getDescriptions() {
 		if (descriptions == null) {
-			descriptions = new EObjectContainmentEList<Description>(Description.class, this, 7);
+			descriptions = new EObjectContainmentEList<Description>(Description.class, this, ServicePackage.ABSTRACT_SERVICE__DESCRIPTIONS);
 		}
 		return descriptions;
 	}
@@ -369,7 +369,7 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	 */
 	public EList<Classification> getClassifications() {
 		if (classifications == null) {
-			classifications = new EObjectContainmentEList<Classification>(Classification.class, this, 8);
+			classifications = new EObjectContainmentEList<Classification>(Classification.class, this, ServicePackage.ABSTRACT_SERVICE__CLASSIFICATIONS);
 		}
 		return classifications;
 	}
@@ -381,7 +381,7 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	 */
 	public EList<Certification> getCertifications() {
 		if (certifications == null) {
-			certifications = new EObjectContainmentEList<Certification>(Certification.class, this, 9);
+			certifications = new EObjectContainmentEList<Certification>(Certification.class, this, ServicePackage.ABSTRACT_SERVICE__CERTIFICATIONS);
 		}
 		return certifications;
 	}
@@ -393,7 +393,7 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	 */
 	public EList<TargetConsumer> getTargetConsumers() {
 		if (targetConsumers == null) {
-			targetConsumers = new EObjectContainmentEList<TargetConsumer>(TargetConsumer.class, this, 10);
+			targetConsumers = new EObjectContainmentEList<TargetConsumer>(TargetConsumer.class, this, ServicePackage.ABSTRACT_SERVICE__TARGET_CONSUMERS);
 		}
 		return targetConsumers;
 	}
@@ -405,7 +405,7 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	 */
 	public EList<Function> getCapabilities() {
 		if (capabilities == null) {
-			capabilities = new EObjectContainmentEList<Function>(Function.class, this, 11);
+			capabilities = new EObjectContainmentEList<Function>(Function.class, this, ServicePackage.ABSTRACT_SERVICE__CAPABILITIES);
 		}
 		return capabilities;
 	}
@@ -417,7 +417,7 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	 */
 	public EList<Interface> getTechnicalInterfaces() {
 		if (technicalInterfaces == null) {
-			technicalInterfaces = new EObjectContainmentEList<Interface>(Interface.class, this, 12);
+			technicalInterfaces = new EObjectContainmentEList<Interface>(Interface.class, this, ServicePackage.ABSTRACT_SERVICE__TECHNICAL_INTERFACES);
 		}
 		return technicalInterfaces;
 	}
@@ -429,7 +429,7 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	 */
 	public EList<InteractionProtocol> getInteractionProtocols() {
 		if (interactionProtocols == null) {
-			interactionProtocols = new EObjectContainmentEList<InteractionProtocol>(InteractionProtocol.class, this, 13);
+			interactionProtocols = new EObjectContainmentEList<InteractionProtocol>(InteractionProtocol.class, this, ServicePackage.ABSTRACT_SERVICE__INTERACTION_PROTOCOLS);
 		}
 		return interactionProtocols;
 	}
@@ -441,7 +441,7 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	 */
 	public EList<Resource> getExposedResources() {
 		if (exposedResources == null) {
-			exposedResources = new EObjectResolvingEList<Resource>(Resource.class, this, 14);
+			exposedResources = new EObjectResolvingEList<Resource>(Resource.class, this, ServicePackage.ABSTRACT_SERVICE__EXPOSED_RESOURCES);
 		}
 		return exposedResources;
 	}
@@ -453,7 +453,7 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	 */
 	public EList<PricePlan> getPricePlans() {
 		if (pricePlans == null) {
-			pricePlans = new EObjectContainmentEList<PricePlan>(PricePlan.class, this, 15);
+			pricePlans = new EObjectContainmentEList<PricePlan>(PricePlan.class, this, ServicePackage.ABSTRACT_SERVICE__PRICE_PLANS);
 		}
 		return pricePlans;
 	}
@@ -465,7 +465,7 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	 */
 	public EList<ServiceLevelProfile> getServiceLevelProfiles() {
 		if (serviceLevelProfiles == null) {
-			serviceLevelProfiles = new EObjectContainmentEList<ServiceLevelProfile>(ServiceLevelProfile.class, this, 16);
+			serviceLevelProfiles = new EObjectContainmentEList<ServiceLevelProfile>(ServiceLevelProfile.class, this, ServicePackage.ABSTRACT_SERVICE__SERVICE_LEVEL_PROFILES);
 		}
 		return serviceLevelProfiles;
 	}
@@ -477,7 +477,7 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	 */
 	public EList<Artifact> getFeedbackModels() {
 		if (feedbackModels == null) {
-			feedbackModels = new EObjectContainmentEList<Artifact>(Artifact.class, this, 17);
+			feedbackModels = new EObjectContainmentEList<Artifact>(Artifact.class, this, ServicePackage.ABSTRACT_SERVICE__FEEDBACK_MODELS);
 		}
 		return feedbackModels;
 	}
@@ -489,7 +489,7 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	 */
 	public EList<VariableDeclaration> getContextVariables() {
 		if (contextVariables == null) {
-			contextVariables = new EObjectContainmentEList<VariableDeclaration>(VariableDeclaration.class, this, 18);
+			contextVariables = new EObjectContainmentEList<VariableDeclaration>(VariableDeclaration.class, this, ServicePackage.ABSTRACT_SERVICE__CONTEXT_VARIABLES);
 		}
 		return contextVariables;
 	}
@@ -502,31 +502,31 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ServicePackage.ABSTRACT_SERVICE__ABSTRACT_SERVICE_CLASSIFICATIONS:
 				return ((InternalEList<?>)getAbstractServiceClassifications()).basicRemove(otherEnd, msgs);
-			case 6:
+			case ServicePackage.ABSTRACT_SERVICE__DEPENDENCIES:
 				return ((InternalEList<?>)getDependencies()).basicRemove(otherEnd, msgs);
-			case 7:
+			case ServicePackage.ABSTRACT_SERVICE__DESCRIPTIONS:
 				return ((InternalEList<?>)getDescriptions()).basicRemove(otherEnd, msgs);
-			case 8:
+			case ServicePackage.ABSTRACT_SERVICE__CLASSIFICATIONS:
 				return ((InternalEList<?>)getClassifications()).basicRemove(otherEnd, msgs);
-			case 9:
+			case ServicePackage.ABSTRACT_SERVICE__CERTIFICATIONS:
 				return ((InternalEList<?>)getCertifications()).basicRemove(otherEnd, msgs);
-			case 10:
+			case ServicePackage.ABSTRACT_SERVICE__TARGET_CONSUMERS:
 				return ((InternalEList<?>)getTargetConsumers()).basicRemove(otherEnd, msgs);
-			case 11:
+			case ServicePackage.ABSTRACT_SERVICE__CAPABILITIES:
 				return ((InternalEList<?>)getCapabilities()).basicRemove(otherEnd, msgs);
-			case 12:
+			case ServicePackage.ABSTRACT_SERVICE__TECHNICAL_INTERFACES:
 				return ((InternalEList<?>)getTechnicalInterfaces()).basicRemove(otherEnd, msgs);
-			case 13:
+			case ServicePackage.ABSTRACT_SERVICE__INTERACTION_PROTOCOLS:
 				return ((InternalEList<?>)getInteractionProtocols()).basicRemove(otherEnd, msgs);
-			case 15:
+			case ServicePackage.ABSTRACT_SERVICE__PRICE_PLANS:
 				return ((InternalEList<?>)getPricePlans()).basicRemove(otherEnd, msgs);
-			case 16:
+			case ServicePackage.ABSTRACT_SERVICE__SERVICE_LEVEL_PROFILES:
 				return ((InternalEList<?>)getServiceLevelProfiles()).basicRemove(otherEnd, msgs);
-			case 17:
+			case ServicePackage.ABSTRACT_SERVICE__FEEDBACK_MODELS:
 				return ((InternalEList<?>)getFeedbackModels()).basicRemove(otherEnd, msgs);
-			case 18:
+			case ServicePackage.ABSTRACT_SERVICE__CONTEXT_VARIABLES:
 				return ((InternalEList<?>)getContextVariables()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -540,39 +540,39 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case ServicePackage.ABSTRACT_SERVICE__VERSION:
 			return getVersion();
-		case 3:
+		case ServicePackage.ABSTRACT_SERVICE__NATURE:
 			return getNature();
-		case 4:
+		case ServicePackage.ABSTRACT_SERVICE__ABSTRACT_SERVICE_CLASSIFICATIONS:
 			return getAbstractServiceClassifications();
-		case 5:
+		case ServicePackage.ABSTRACT_SERVICE__PARENTS:
 			return getParents();
-		case 6:
+		case ServicePackage.ABSTRACT_SERVICE__DEPENDENCIES:
 			return getDependencies();
-		case 7:
+		case ServicePackage.ABSTRACT_SERVICE__DESCRIPTIONS:
 			return getDescriptions();
-		case 8:
+		case ServicePackage.ABSTRACT_SERVICE__CLASSIFICATIONS:
 			return getClassifications();
-		case 9:
+		case ServicePackage.ABSTRACT_SERVICE__CERTIFICATIONS:
 			return getCertifications();
-		case 10:
+		case ServicePackage.ABSTRACT_SERVICE__TARGET_CONSUMERS:
 			return getTargetConsumers();
-		case 11:
+		case ServicePackage.ABSTRACT_SERVICE__CAPABILITIES:
 			return getCapabilities();
-		case 12:
+		case ServicePackage.ABSTRACT_SERVICE__TECHNICAL_INTERFACES:
 			return getTechnicalInterfaces();
-		case 13:
+		case ServicePackage.ABSTRACT_SERVICE__INTERACTION_PROTOCOLS:
 			return getInteractionProtocols();
-		case 14:
+		case ServicePackage.ABSTRACT_SERVICE__EXPOSED_RESOURCES:
 			return getExposedResources();
-		case 15:
+		case ServicePackage.ABSTRACT_SERVICE__PRICE_PLANS:
 			return getPricePlans();
-		case 16:
+		case ServicePackage.ABSTRACT_SERVICE__SERVICE_LEVEL_PROFILES:
 			return getServiceLevelProfiles();
-		case 17:
+		case ServicePackage.ABSTRACT_SERVICE__FEEDBACK_MODELS:
 			return getFeedbackModels();
-		case 18:
+		case ServicePackage.ABSTRACT_SERVICE__CONTEXT_VARIABLES:
 			return getContextVariables();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -587,69 +587,69 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case ServicePackage.ABSTRACT_SERVICE__VERSION:
 			setVersion((String)newValue);
 			return;
-		case 3:
+		case ServicePackage.ABSTRACT_SERVICE__NATURE:
 			setNature((ServiceNature)newValue);
 			return;
-		case 4:
+		case ServicePackage.ABSTRACT_SERVICE__ABSTRACT_SERVICE_CLASSIFICATIONS:
 			getAbstractServiceClassifications().clear();
 			getAbstractServiceClassifications().addAll((Collection<? extends Classification>)newValue);
 			return;
-		case 5:
+		case ServicePackage.ABSTRACT_SERVICE__PARENTS:
 			getParents().clear();
 			getParents().addAll((Collection<? extends AbstractService>)newValue);
 			return;
-		case 6:
+		case ServicePackage.ABSTRACT_SERVICE__DEPENDENCIES:
 			getDependencies().clear();
 			getDependencies().addAll((Collection<? extends Dependency>)newValue);
 			return;
-		case 7:
+		case ServicePackage.ABSTRACT_SERVICE__DESCRIPTIONS:
 			getDescriptions().clear();
 			getDescriptions().addAll((Collection<? extends Description>)newValue);
 			return;
-		case 8:
+		case ServicePackage.ABSTRACT_SERVICE__CLASSIFICATIONS:
 			getClassifications().clear();
 			getClassifications().addAll((Collection<? extends Classification>)newValue);
 			return;
-		case 9:
+		case ServicePackage.ABSTRACT_SERVICE__CERTIFICATIONS:
 			getCertifications().clear();
 			getCertifications().addAll((Collection<? extends Certification>)newValue);
 			return;
-		case 10:
+		case ServicePackage.ABSTRACT_SERVICE__TARGET_CONSUMERS:
 			getTargetConsumers().clear();
 			getTargetConsumers().addAll((Collection<? extends TargetConsumer>)newValue);
 			return;
-		case 11:
+		case ServicePackage.ABSTRACT_SERVICE__CAPABILITIES:
 			getCapabilities().clear();
 			getCapabilities().addAll((Collection<? extends Function>)newValue);
 			return;
-		case 12:
+		case ServicePackage.ABSTRACT_SERVICE__TECHNICAL_INTERFACES:
 			getTechnicalInterfaces().clear();
 			getTechnicalInterfaces().addAll((Collection<? extends Interface>)newValue);
 			return;
-		case 13:
+		case ServicePackage.ABSTRACT_SERVICE__INTERACTION_PROTOCOLS:
 			getInteractionProtocols().clear();
 			getInteractionProtocols().addAll((Collection<? extends InteractionProtocol>)newValue);
 			return;
-		case 14:
+		case ServicePackage.ABSTRACT_SERVICE__EXPOSED_RESOURCES:
 			getExposedResources().clear();
 			getExposedResources().addAll((Collection<? extends Resource>)newValue);
 			return;
-		case 15:
+		case ServicePackage.ABSTRACT_SERVICE__PRICE_PLANS:
 			getPricePlans().clear();
 			getPricePlans().addAll((Collection<? extends PricePlan>)newValue);
 			return;
-		case 16:
+		case ServicePackage.ABSTRACT_SERVICE__SERVICE_LEVEL_PROFILES:
 			getServiceLevelProfiles().clear();
 			getServiceLevelProfiles().addAll((Collection<? extends ServiceLevelProfile>)newValue);
 			return;
-		case 17:
+		case ServicePackage.ABSTRACT_SERVICE__FEEDBACK_MODELS:
 			getFeedbackModels().clear();
 			getFeedbackModels().addAll((Collection<? extends Artifact>)newValue);
 			return;
-		case 18:
+		case ServicePackage.ABSTRACT_SERVICE__CONTEXT_VARIABLES:
 			getContextVariables().clear();
 			getContextVariables().addAll((Collection<? extends VariableDeclaration>)newValue);
 			return;
@@ -665,55 +665,55 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case ServicePackage.ABSTRACT_SERVICE__VERSION:
 			setVersion(VERSION_EDEFAULT);
 			return;
-		case 3:
+		case ServicePackage.ABSTRACT_SERVICE__NATURE:
 			setNature(NATURE_EDEFAULT);
 			return;
-		case 4:
+		case ServicePackage.ABSTRACT_SERVICE__ABSTRACT_SERVICE_CLASSIFICATIONS:
 			getAbstractServiceClassifications().clear();
 			return;
-		case 5:
+		case ServicePackage.ABSTRACT_SERVICE__PARENTS:
 			getParents().clear();
 			return;
-		case 6:
+		case ServicePackage.ABSTRACT_SERVICE__DEPENDENCIES:
 			getDependencies().clear();
 			return;
-		case 7:
+		case ServicePackage.ABSTRACT_SERVICE__DESCRIPTIONS:
 			getDescriptions().clear();
 			return;
-		case 8:
+		case ServicePackage.ABSTRACT_SERVICE__CLASSIFICATIONS:
 			getClassifications().clear();
 			return;
-		case 9:
+		case ServicePackage.ABSTRACT_SERVICE__CERTIFICATIONS:
 			getCertifications().clear();
 			return;
-		case 10:
+		case ServicePackage.ABSTRACT_SERVICE__TARGET_CONSUMERS:
 			getTargetConsumers().clear();
 			return;
-		case 11:
+		case ServicePackage.ABSTRACT_SERVICE__CAPABILITIES:
 			getCapabilities().clear();
 			return;
-		case 12:
+		case ServicePackage.ABSTRACT_SERVICE__TECHNICAL_INTERFACES:
 			getTechnicalInterfaces().clear();
 			return;
-		case 13:
+		case ServicePackage.ABSTRACT_SERVICE__INTERACTION_PROTOCOLS:
 			getInteractionProtocols().clear();
 			return;
-		case 14:
+		case ServicePackage.ABSTRACT_SERVICE__EXPOSED_RESOURCES:
 			getExposedResources().clear();
 			return;
-		case 15:
+		case ServicePackage.ABSTRACT_SERVICE__PRICE_PLANS:
 			getPricePlans().clear();
 			return;
-		case 16:
+		case ServicePackage.ABSTRACT_SERVICE__SERVICE_LEVEL_PROFILES:
 			getServiceLevelProfiles().clear();
 			return;
-		case 17:
+		case ServicePackage.ABSTRACT_SERVICE__FEEDBACK_MODELS:
 			getFeedbackModels().clear();
 			return;
-		case 18:
+		case ServicePackage.ABSTRACT_SERVICE__CONTEXT_VARIABLES:
 			getContextVariables().clear();
 			return;
 		}
@@ -728,39 +728,39 @@ public class AbstractServiceImpl extends IdentifiableElementImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case ServicePackage.ABSTRACT_SERVICE__VERSION:
 			return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
-		case 3:
+		case ServicePackage.ABSTRACT_SERVICE__NATURE:
 			return nature != NATURE_EDEFAULT;
-		case 4:
+		case ServicePackage.ABSTRACT_SERVICE__ABSTRACT_SERVICE_CLASSIFICATIONS:
 			return abstractServiceClassifications != null && !abstractServiceClassifications.isEmpty();
-		case 5:
+		case ServicePackage.ABSTRACT_SERVICE__PARENTS:
 			return parents != null && !parents.isEmpty();
-		case 6:
+		case ServicePackage.ABSTRACT_SERVICE__DEPENDENCIES:
 			return dependencies != null && !dependencies.isEmpty();
-		case 7:
+		case ServicePackage.ABSTRACT_SERVICE__DESCRIPTIONS:
 			return descriptions != null && !descriptions.isEmpty();
-		case 8:
+		case ServicePackage.ABSTRACT_SERVICE__CLASSIFICATIONS:
 			return classifications != null && !classifications.isEmpty();
-		case 9:
+		case ServicePackage.ABSTRACT_SERVICE__CERTIFICATIONS:
 			return certifications != null && !certifications.isEmpty();
-		case 10:
+		case ServicePackage.ABSTRACT_SERVICE__TARGET_CONSUMERS:
 			return targetConsumers != null && !targetConsumers.isEmpty();
-		case 11:
+		case ServicePackage.ABSTRACT_SERVICE__CAPABILITIES:
 			return capabilities != null && !capabilities.isEmpty();
-		case 12:
+		case ServicePackage.ABSTRACT_SERVICE__TECHNICAL_INTERFACES:
 			return technicalInterfaces != null && !technicalInterfaces.isEmpty();
-		case 13:
+		case ServicePackage.ABSTRACT_SERVICE__INTERACTION_PROTOCOLS:
 			return interactionProtocols != null && !interactionProtocols.isEmpty();
-		case 14:
+		case ServicePackage.ABSTRACT_SERVICE__EXPOSED_RESOURCES:
 			return exposedResources != null && !exposedResources.isEmpty();
-		case 15:
+		case ServicePackage.ABSTRACT_SERVICE__PRICE_PLANS:
 			return pricePlans != null && !pricePlans.isEmpty();
-		case 16:
+		case ServicePackage.ABSTRACT_SERVICE__SERVICE_LEVEL_PROFILES:
 			return serviceLevelProfiles != null && !serviceLevelProfiles.isEmpty();
-		case 17:
+		case ServicePackage.ABSTRACT_SERVICE__FEEDBACK_MODELS:
 			return feedbackModels != null && !feedbackModels.isEmpty();
-		case 18:
+		case ServicePackage.ABSTRACT_SERVICE__CONTEXT_VARIABLES:
 			return contextVariables != null && !contextVariables.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -132,7 +132,7 @@ public class CompositeServiceImpl extends ServiceImpl implements
 		groupingConstraint = newGroupingConstraint;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					27, oldGroupingConstraint, groupingConstraint));
+					ServicePackage.COMPOSITE_SERVICE__GROUPING_CONSTRAINT, oldGroupingConstraint, groupingConstraint));
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class CompositeServiceImpl extends ServiceImpl implements
 		compositionType = newCompositionType == null ? COMPOSITION_TYPE_EDEFAULT : newCompositionType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					28, oldCompositionType, compositionType));
+					ServicePackage.COMPOSITE_SERVICE__COMPOSITION_TYPE, oldCompositionType, compositionType));
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class CompositeServiceImpl extends ServiceImpl implements
 	 */
 	public EList<Part> getParts() {
 		if (parts == null) {
-			parts = new EObjectContainmentEList<Part>(Part.class, this, 29);
+			parts = new EObjectContainmentEList<Part>(Part.class, this, ServicePackage.COMPOSITE_SERVICE__PARTS);
 		}
 		return parts;
 	}
@@ -187,7 +187,7 @@ public class CompositeServiceImpl extends ServiceImpl implements
 		Artifact oldImplementationSpecification = implementationSpecification;
 		implementationSpecification = newImplementationSpecification;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 30, oldImplementationSpecification, newImplementationSpecification);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ServicePackage.COMPOSITE_SERVICE__IMPLEMENTATION_SPECIFICATION, oldImplementationSpecification, newImplementationSpecification);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -202,14 +202,14 @@ public class CompositeServiceImpl extends ServiceImpl implements
 		if (newImplementationSpecification != implementationSpecification) {
 			NotificationChain msgs = null;
 			if (implementationSpecification != null)
-				msgs = ((InternalEObject)implementationSpecification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+				msgs = ((InternalEObject)implementationSpecification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ServicePackage.COMPOSITE_SERVICE__IMPLEMENTATION_SPECIFICATION, null, msgs);
 			if (newImplementationSpecification != null)
-				msgs = ((InternalEObject)newImplementationSpecification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+				msgs = ((InternalEObject)newImplementationSpecification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ServicePackage.COMPOSITE_SERVICE__IMPLEMENTATION_SPECIFICATION, null, msgs);
 			msgs = basicSetImplementationSpecification(newImplementationSpecification, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, newImplementationSpecification, newImplementationSpecification));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServicePackage.COMPOSITE_SERVICE__IMPLEMENTATION_SPECIFICATION, newImplementationSpecification, newImplementationSpecification));
 	}
 
 	/**
@@ -220,9 +220,9 @@ public class CompositeServiceImpl extends ServiceImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 29:
+			case ServicePackage.COMPOSITE_SERVICE__PARTS:
 				return ((InternalEList<?>)getParts()).basicRemove(otherEnd, msgs);
-			case 30:
+			case ServicePackage.COMPOSITE_SERVICE__IMPLEMENTATION_SPECIFICATION:
 				return basicSetImplementationSpecification(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -236,13 +236,13 @@ public class CompositeServiceImpl extends ServiceImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 27:
+		case ServicePackage.COMPOSITE_SERVICE__GROUPING_CONSTRAINT:
 			return getGroupingConstraint();
-		case 28:
+		case ServicePackage.COMPOSITE_SERVICE__COMPOSITION_TYPE:
 			return getCompositionType();
-		case 29:
+		case ServicePackage.COMPOSITE_SERVICE__PARTS:
 			return getParts();
-		case 30:
+		case ServicePackage.COMPOSITE_SERVICE__IMPLEMENTATION_SPECIFICATION:
 			return getImplementationSpecification();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -257,17 +257,17 @@ public class CompositeServiceImpl extends ServiceImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 27:
+		case ServicePackage.COMPOSITE_SERVICE__GROUPING_CONSTRAINT:
 			setGroupingConstraint((Integer)newValue);
 			return;
-		case 28:
+		case ServicePackage.COMPOSITE_SERVICE__COMPOSITION_TYPE:
 			setCompositionType((CompositionType)newValue);
 			return;
-		case 29:
+		case ServicePackage.COMPOSITE_SERVICE__PARTS:
 			getParts().clear();
 			getParts().addAll((Collection<? extends Part>)newValue);
 			return;
-		case 30:
+		case ServicePackage.COMPOSITE_SERVICE__IMPLEMENTATION_SPECIFICATION:
 			setImplementationSpecification((Artifact)newValue);
 			return;
 		}
@@ -282,16 +282,16 @@ public class CompositeServiceImpl extends ServiceImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 27:
+		case ServicePackage.COMPOSITE_SERVICE__GROUPING_CONSTRAINT:
 			setGroupingConstraint(GROUPING_CONSTRAINT_EDEFAULT);
 			return;
-		case 28:
+		case ServicePackage.COMPOSITE_SERVICE__COMPOSITION_TYPE:
 			setCompositionType(COMPOSITION_TYPE_EDEFAULT);
 			return;
-		case 29:
+		case ServicePackage.COMPOSITE_SERVICE__PARTS:
 			getParts().clear();
 			return;
-		case 30:
+		case ServicePackage.COMPOSITE_SERVICE__IMPLEMENTATION_SPECIFICATION:
 			setImplementationSpecification((Artifact)null);
 			return;
 		}
@@ -306,13 +306,13 @@ public class CompositeServiceImpl extends ServiceImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 27:
+		case ServicePackage.COMPOSITE_SERVICE__GROUPING_CONSTRAINT:
 			return groupingConstraint != GROUPING_CONSTRAINT_EDEFAULT;
-		case 28:
+		case ServicePackage.COMPOSITE_SERVICE__COMPOSITION_TYPE:
 			return compositionType != COMPOSITION_TYPE_EDEFAULT;
-		case 29:
+		case ServicePackage.COMPOSITE_SERVICE__PARTS:
 			return parts != null && !parts.isEmpty();
-		case 30:
+		case ServicePackage.COMPOSITE_SERVICE__IMPLEMENTATION_SPECIFICATION:
 			return implementationSpecification != null;
 		}
 		return super.eIsSet(featureID);

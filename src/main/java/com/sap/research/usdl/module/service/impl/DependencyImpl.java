@@ -51,7 +51,7 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 				: newDependencyType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldDependencyType,
+					ServicePackage.DEPENDENCY__DEPENDENCY_TYPE, oldDependencyType,
 					dependencyType));
 	}
 
@@ -68,7 +68,7 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 			if (target != oldTarget) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							1, oldTarget, target));
+							ServicePackage.DEPENDENCY__TARGET, oldTarget, target));
 			}
 		}
 		return target;
@@ -88,7 +88,7 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 		target = newTarget;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldTarget, target));
+					ServicePackage.DEPENDENCY__TARGET, oldTarget, target));
 	}
 
 	protected EList<Description> descriptions;
@@ -97,7 +97,7 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 	public EList<Description> getDescriptions() {
 		if (descriptions == null) {
 			descriptions = new EObjectContainmentEList<Description>(
-					Description.class, this, 2);
+					Description.class, this, ServicePackage.DEPENDENCY__DESCRIPTIONS);
 		}
 		return descriptions;
 	}
@@ -107,7 +107,7 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 			int featureID, NotificationChain msgs) {
 		// Only descriptions are contained, so target needs no inverse handling here.
 		switch (featureID) {
-		case 2:
+		case ServicePackage.DEPENDENCY__DESCRIPTIONS:
 			return ((InternalEList<?>) getDescriptions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,13 +116,13 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ServicePackage.DEPENDENCY__DEPENDENCY_TYPE:
 			return getDependencyType();
-		case 1:
+		case ServicePackage.DEPENDENCY__TARGET:
 			if (resolve)
 				return getTarget();
 			return basicGetTarget();
-		case 2:
+		case ServicePackage.DEPENDENCY__DESCRIPTIONS:
 			return getDescriptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -132,13 +132,13 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ServicePackage.DEPENDENCY__DEPENDENCY_TYPE:
 			setDependencyType((DependencyType) newValue);
 			return;
-		case 1:
+		case ServicePackage.DEPENDENCY__TARGET:
 			setTarget((DependencyTarget) newValue);
 			return;
-		case 2:
+		case ServicePackage.DEPENDENCY__DESCRIPTIONS:
 			getDescriptions().clear();
 			getDescriptions().addAll((Collection<? extends Description>) newValue);
 			return;
@@ -149,13 +149,13 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ServicePackage.DEPENDENCY__DEPENDENCY_TYPE:
 			setDependencyType(DEPENDENCY_TYPE_EDEFAULT);
 			return;
-		case 1:
+		case ServicePackage.DEPENDENCY__TARGET:
 			setTarget((DependencyTarget) null);
 			return;
-		case 2:
+		case ServicePackage.DEPENDENCY__DESCRIPTIONS:
 			getDescriptions().clear();
 			return;
 		}
@@ -165,12 +165,12 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ServicePackage.DEPENDENCY__DEPENDENCY_TYPE:
 			// An explicitly set OTHER reads as unset, the same as the default.
 			return dependencyType != DEPENDENCY_TYPE_EDEFAULT;
-		case 1:
+		case ServicePackage.DEPENDENCY__TARGET:
 			return target != null;
-		case 2:
+		case ServicePackage.DEPENDENCY__DESCRIPTIONS:
 			return descriptions != null && !descriptions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -63,7 +63,7 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 		// value is unchanged.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldVersion, version));
+					ServicePackage.NETWORK_PROVISIONED_ENTITY__VERSION, oldVersion, version));
 	}
 
 	protected TimeInstant publicationTime;
@@ -84,7 +84,7 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 		publicationTime = newPublicationTime;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 3,
+					Notification.SET, ServicePackage.NETWORK_PROVISIONED_ENTITY__PUBLICATION_TIME,
 					oldPublicationTime, newPublicationTime);
 			if (msgs == null)
 				msgs = notification;
@@ -105,18 +105,18 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 			NotificationChain msgs = null;
 			if (publicationTime != null)
 				msgs = ((InternalEObject) publicationTime).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 3,
+						EOPPOSITE_FEATURE_BASE - ServicePackage.NETWORK_PROVISIONED_ENTITY__PUBLICATION_TIME,
 						null, msgs);
 			if (newPublicationTime != null)
 				msgs = ((InternalEObject) newPublicationTime).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 3,
+						EOPPOSITE_FEATURE_BASE - ServicePackage.NETWORK_PROVISIONED_ENTITY__PUBLICATION_TIME,
 						null, msgs);
 			msgs = basicSetPublicationTime(newPublicationTime, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					ServicePackage.NETWORK_PROVISIONED_ENTITY__PUBLICATION_TIME,
 					newPublicationTime, newPublicationTime));
 	}
 
@@ -130,7 +130,7 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 		if (additionalDocumentation == null) {
 			additionalDocumentation = new EObjectContainmentEList<Artifact>(Artifact.class,
 					this,
-					4);
+					ServicePackage.NETWORK_PROVISIONED_ENTITY__ADDITIONAL_DOCUMENTATION);
 		}
 		return additionalDocumentation;
 	}
@@ -142,7 +142,7 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 		if (classifications == null) {
 			classifications = new EObjectContainmentEList<Classification>(
 					Classification.class, this,
-					5);
+					ServicePackage.NETWORK_PROVISIONED_ENTITY__CLASSIFICATIONS);
 		}
 		return classifications;
 	}
@@ -154,7 +154,7 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 		if (certifications == null) {
 			certifications = new EObjectContainmentEList<Certification>(
 					Certification.class, this,
-					6);
+					ServicePackage.NETWORK_PROVISIONED_ENTITY__CERTIFICATIONS);
 		}
 		return certifications;
 	}
@@ -165,7 +165,7 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 	public EList<Dependency> getDependencies() {
 		if (dependencies == null) {
 			dependencies = new EObjectContainmentEList<Dependency>(Dependency.class, this,
-					7);
+					ServicePackage.NETWORK_PROVISIONED_ENTITY__DEPENDENCIES);
 		}
 		return dependencies;
 	}
@@ -182,7 +182,7 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 		provider = newProvider;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 8,
+					Notification.SET, ServicePackage.NETWORK_PROVISIONED_ENTITY__PROVIDER,
 					oldProvider, newProvider);
 			if (msgs == null)
 				msgs = notification;
@@ -199,18 +199,18 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 			NotificationChain msgs = null;
 			if (provider != null)
 				msgs = ((InternalEObject) provider).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 8, null,
+						EOPPOSITE_FEATURE_BASE - ServicePackage.NETWORK_PROVISIONED_ENTITY__PROVIDER, null,
 						msgs);
 			if (newProvider != null)
 				msgs = ((InternalEObject) newProvider).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 8, null,
+						EOPPOSITE_FEATURE_BASE - ServicePackage.NETWORK_PROVISIONED_ENTITY__PROVIDER, null,
 						msgs);
 			msgs = basicSetProvider(newProvider, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, newProvider,
+					ServicePackage.NETWORK_PROVISIONED_ENTITY__PROVIDER, newProvider,
 					newProvider));
 	}
 
@@ -228,7 +228,7 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					9,
+					ServicePackage.NETWORK_PROVISIONED_ENTITY__BUSINESS_OWNER,
 					oldBusinessOwner, newBusinessOwner);
 			if (msgs == null)
 				msgs = notification;
@@ -245,18 +245,18 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 			NotificationChain msgs = null;
 			if (businessOwner != null)
 				msgs = ((InternalEObject) businessOwner).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 9,
+						EOPPOSITE_FEATURE_BASE - ServicePackage.NETWORK_PROVISIONED_ENTITY__BUSINESS_OWNER,
 						null, msgs);
 			if (newBusinessOwner != null)
 				msgs = ((InternalEObject) newBusinessOwner).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 9,
+						EOPPOSITE_FEATURE_BASE - ServicePackage.NETWORK_PROVISIONED_ENTITY__BUSINESS_OWNER,
 						null, msgs);
 			msgs = basicSetBusinessOwner(newBusinessOwner, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9,
+					ServicePackage.NETWORK_PROVISIONED_ENTITY__BUSINESS_OWNER,
 					newBusinessOwner, newBusinessOwner));
 	}
 
@@ -266,7 +266,7 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 	public EList<Stakeholder> getStakeholders() {
 		if (stakeholders == null) {
 			stakeholders = new EObjectContainmentEList<Stakeholder>(Stakeholder.class, this,
-					10);
+					ServicePackage.NETWORK_PROVISIONED_ENTITY__STAKEHOLDERS);
 		}
 		return stakeholders;
 	}
@@ -277,7 +277,7 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 	public EList<Intermediary> getIntermediaries() {
 		if (intermediaries == null) {
 			intermediaries = new EObjectContainmentEList<Intermediary>(Intermediary.class,
-					this, 11);
+					this, ServicePackage.NETWORK_PROVISIONED_ENTITY__INTERMEDIARIES);
 		}
 		return intermediaries;
 	}
@@ -294,7 +294,7 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 		consumer = newConsumer;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 12,
+					Notification.SET, ServicePackage.NETWORK_PROVISIONED_ENTITY__CONSUMER,
 					oldConsumer, newConsumer);
 			if (msgs == null)
 				msgs = notification;
@@ -311,18 +311,18 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 			NotificationChain msgs = null;
 			if (consumer != null)
 				msgs = ((InternalEObject) consumer).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 12, null,
+						EOPPOSITE_FEATURE_BASE - ServicePackage.NETWORK_PROVISIONED_ENTITY__CONSUMER, null,
 						msgs);
 			if (newConsumer != null)
 				msgs = ((InternalEObject) newConsumer).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 12, null,
+						EOPPOSITE_FEATURE_BASE - ServicePackage.NETWORK_PROVISIONED_ENTITY__CONSUMER, null,
 						msgs);
 			msgs = basicSetConsumer(newConsumer, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, newConsumer,
+					ServicePackage.NETWORK_PROVISIONED_ENTITY__CONSUMER, newConsumer,
 					newConsumer));
 	}
 
@@ -333,7 +333,7 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 		if (targetConsumers == null) {
 			targetConsumers = new EObjectContainmentEList<TargetConsumer>(
 					TargetConsumer.class, this,
-					13);
+					ServicePackage.NETWORK_PROVISIONED_ENTITY__TARGET_CONSUMERS);
 		}
 		return targetConsumers;
 	}
@@ -344,7 +344,7 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 	public EList<PricePlan> getPricePlans() {
 		if (pricePlans == null) {
 			pricePlans = new EObjectContainmentEList<PricePlan>(PricePlan.class, this,
-					14);
+					ServicePackage.NETWORK_PROVISIONED_ENTITY__PRICE_PLANS);
 		}
 		return pricePlans;
 	}
@@ -356,7 +356,7 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 		if (serviceLevelProfiles == null) {
 			serviceLevelProfiles = new EObjectContainmentEList<ServiceLevelProfile>(
 					ServiceLevelProfile.class, this,
-					15);
+					ServicePackage.NETWORK_PROVISIONED_ENTITY__SERVICE_LEVEL_PROFILES);
 		}
 		return serviceLevelProfiles;
 	}
@@ -368,7 +368,7 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 		if (feedbackModels == null) {
 			feedbackModels = new EObjectContainmentEList<Artifact>(Artifact.class,
 					this,
-					16);
+					ServicePackage.NETWORK_PROVISIONED_ENTITY__FEEDBACK_MODELS);
 		}
 		return feedbackModels;
 	}
@@ -381,7 +381,7 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 			contextVariables = new EObjectContainmentEList<VariableDeclaration>(
 					VariableDeclaration.class,
 					this,
-					17);
+					ServicePackage.NETWORK_PROVISIONED_ENTITY__CONTEXT_VARIABLES);
 		}
 		return contextVariables;
 	}
@@ -393,7 +393,7 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 		if (descriptions == null) {
 			descriptions = new EObjectContainmentEList<Description>(
 					Description.class, this,
-					18);
+					ServicePackage.NETWORK_PROVISIONED_ENTITY__DESCRIPTIONS);
 		}
 		return descriptions;
 	}
@@ -406,39 +406,39 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 		// which only queues notifications into msgs. Lists drop otherEnd without making further
 		// inverse calls.
 		switch (featureID) {
-		case 3:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__PUBLICATION_TIME:
 			return basicSetPublicationTime(null, msgs);
-		case 4:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__ADDITIONAL_DOCUMENTATION:
 			return ((InternalEList<?>) getAdditionalDocumentation()).basicRemove(otherEnd,
 					msgs);
-		case 5:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CLASSIFICATIONS:
 			return ((InternalEList<?>) getClassifications()).basicRemove(otherEnd, msgs);
-		case 6:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CERTIFICATIONS:
 			return ((InternalEList<?>) getCertifications()).basicRemove(otherEnd, msgs);
-		case 7:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__DEPENDENCIES:
 			return ((InternalEList<?>) getDependencies()).basicRemove(otherEnd, msgs);
-		case 8:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__PROVIDER:
 			return basicSetProvider(null, msgs);
-		case 9:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__BUSINESS_OWNER:
 			return basicSetBusinessOwner(null, msgs);
-		case 10:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__STAKEHOLDERS:
 			return ((InternalEList<?>) getStakeholders()).basicRemove(otherEnd, msgs);
-		case 11:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__INTERMEDIARIES:
 			return ((InternalEList<?>) getIntermediaries()).basicRemove(otherEnd, msgs);
-		case 12:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CONSUMER:
 			return basicSetConsumer(null, msgs);
-		case 13:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__TARGET_CONSUMERS:
 			return ((InternalEList<?>) getTargetConsumers()).basicRemove(otherEnd, msgs);
-		case 14:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__PRICE_PLANS:
 			return ((InternalEList<?>) getPricePlans()).basicRemove(otherEnd, msgs);
-		case 15:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__SERVICE_LEVEL_PROFILES:
 			return ((InternalEList<?>) getServiceLevelProfiles()).basicRemove(otherEnd,
 					msgs);
-		case 16:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__FEEDBACK_MODELS:
 			return ((InternalEList<?>) getFeedbackModels()).basicRemove(otherEnd, msgs);
-		case 17:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CONTEXT_VARIABLES:
 			return ((InternalEList<?>) getContextVariables()).basicRemove(otherEnd, msgs);
-		case 18:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__DESCRIPTIONS:
 			return ((InternalEList<?>) getDescriptions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -449,39 +449,39 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 		// Every feature here is an attribute or a containment, so resolve is ignored. Only ids
 		// outside 2 to 18 reach the superclass.
 		switch (featureID) {
-		case 2:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__VERSION:
 			return getVersion();
-		case 3:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__PUBLICATION_TIME:
 			return getPublicationTime();
-		case 4:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__ADDITIONAL_DOCUMENTATION:
 			return getAdditionalDocumentation();
-		case 5:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CLASSIFICATIONS:
 			return getClassifications();
-		case 6:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CERTIFICATIONS:
 			return getCertifications();
-		case 7:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__DEPENDENCIES:
 			return getDependencies();
-		case 8:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__PROVIDER:
 			return getProvider();
-		case 9:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__BUSINESS_OWNER:
 			return getBusinessOwner();
-		case 10:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__STAKEHOLDERS:
 			return getStakeholders();
-		case 11:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__INTERMEDIARIES:
 			return getIntermediaries();
-		case 12:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CONSUMER:
 			return getConsumer();
-		case 13:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__TARGET_CONSUMERS:
 			return getTargetConsumers();
-		case 14:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__PRICE_PLANS:
 			return getPricePlans();
-		case 15:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__SERVICE_LEVEL_PROFILES:
 			return getServiceLevelProfiles();
-		case 16:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__FEEDBACK_MODELS:
 			return getFeedbackModels();
-		case 17:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CONTEXT_VARIABLES:
 			return getContextVariables();
-		case 18:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__DESCRIPTIONS:
 			return getDescriptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -494,71 +494,71 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 		// refilled, so the old children are detached and both removal and addition notifications
 		// are sent. A null value fails only after the list has already been emptied.
 		switch (featureID) {
-		case 2:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__VERSION:
 			setVersion((String) newValue);
 			return;
-		case 3:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__PUBLICATION_TIME:
 			setPublicationTime((TimeInstant) newValue);
 			return;
-		case 4:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__ADDITIONAL_DOCUMENTATION:
 			getAdditionalDocumentation().clear();
 			getAdditionalDocumentation().addAll(
 					(Collection<? extends Artifact>) newValue);
 			return;
-		case 5:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CLASSIFICATIONS:
 			getClassifications().clear();
 			getClassifications().addAll((Collection<? extends Classification>) newValue);
 			return;
-		case 6:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CERTIFICATIONS:
 			getCertifications().clear();
 			getCertifications().addAll(
 					(Collection<? extends Certification>) newValue);
 			return;
-		case 7:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__DEPENDENCIES:
 			getDependencies().clear();
 			getDependencies().addAll((Collection<? extends Dependency>) newValue);
 			return;
-		case 8:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__PROVIDER:
 			setProvider((Provider) newValue);
 			return;
-		case 9:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__BUSINESS_OWNER:
 			setBusinessOwner((BusinessOwner) newValue);
 			return;
-		case 10:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__STAKEHOLDERS:
 			getStakeholders().clear();
 			getStakeholders().addAll((Collection<? extends Stakeholder>) newValue);
 			return;
-		case 11:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__INTERMEDIARIES:
 			getIntermediaries().clear();
 			getIntermediaries().addAll((Collection<? extends Intermediary>) newValue);
 			return;
-		case 12:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CONSUMER:
 			setConsumer((Consumer) newValue);
 			return;
-		case 13:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__TARGET_CONSUMERS:
 			getTargetConsumers().clear();
 			getTargetConsumers().addAll(
 					(Collection<? extends TargetConsumer>) newValue);
 			return;
-		case 14:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__PRICE_PLANS:
 			getPricePlans().clear();
 			getPricePlans().addAll((Collection<? extends PricePlan>) newValue);
 			return;
-		case 15:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__SERVICE_LEVEL_PROFILES:
 			getServiceLevelProfiles().clear();
 			getServiceLevelProfiles().addAll(
 					(Collection<? extends ServiceLevelProfile>) newValue);
 			return;
-		case 16:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__FEEDBACK_MODELS:
 			getFeedbackModels().clear();
 			getFeedbackModels().addAll((Collection<? extends Artifact>) newValue);
 			return;
-		case 17:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CONTEXT_VARIABLES:
 			getContextVariables().clear();
 			getContextVariables().addAll(
 					(Collection<? extends VariableDeclaration>) newValue);
 			return;
-		case 18:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__DESCRIPTIONS:
 			getDescriptions().clear();
 			getDescriptions().addAll((Collection<? extends Description>) newValue);
 			return;
@@ -571,55 +571,55 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 		// Unsetting a single-valued containment goes through its setter with null, so the old
 		// child is also detached.
 		switch (featureID) {
-		case 2:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__VERSION:
 			setVersion(VERSION_EDEFAULT);
 			return;
-		case 3:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__PUBLICATION_TIME:
 			setPublicationTime((TimeInstant) null);
 			return;
-		case 4:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__ADDITIONAL_DOCUMENTATION:
 			getAdditionalDocumentation().clear();
 			return;
-		case 5:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CLASSIFICATIONS:
 			getClassifications().clear();
 			return;
-		case 6:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CERTIFICATIONS:
 			getCertifications().clear();
 			return;
-		case 7:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__DEPENDENCIES:
 			getDependencies().clear();
 			return;
-		case 8:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__PROVIDER:
 			setProvider((Provider) null);
 			return;
-		case 9:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__BUSINESS_OWNER:
 			setBusinessOwner((BusinessOwner) null);
 			return;
-		case 10:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__STAKEHOLDERS:
 			getStakeholders().clear();
 			return;
-		case 11:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__INTERMEDIARIES:
 			getIntermediaries().clear();
 			return;
-		case 12:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CONSUMER:
 			setConsumer((Consumer) null);
 			return;
-		case 13:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__TARGET_CONSUMERS:
 			getTargetConsumers().clear();
 			return;
-		case 14:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__PRICE_PLANS:
 			getPricePlans().clear();
 			return;
-		case 15:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__SERVICE_LEVEL_PROFILES:
 			getServiceLevelProfiles().clear();
 			return;
-		case 16:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__FEEDBACK_MODELS:
 			getFeedbackModels().clear();
 			return;
-		case 17:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CONTEXT_VARIABLES:
 			getContextVariables().clear();
 			return;
-		case 18:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__DESCRIPTIONS:
 			getDescriptions().clear();
 			return;
 		}
@@ -631,42 +631,42 @@ public abstract class NetworkProvisionedEntityImpl extends IdentifiableElementIm
 		// Lists are checked for null before isEmpty, so asking whether a feature is set never
 		// creates a list. An empty list counts as unset.
 		switch (featureID) {
-		case 2:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__VERSION:
 			// With a null default this reduces to version != null.
 			return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT
 					.equals(version);
-		case 3:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__PUBLICATION_TIME:
 			return publicationTime != null;
-		case 4:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__ADDITIONAL_DOCUMENTATION:
 			return additionalDocumentation != null
 					&& !additionalDocumentation.isEmpty();
-		case 5:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CLASSIFICATIONS:
 			return classifications != null && !classifications.isEmpty();
-		case 6:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CERTIFICATIONS:
 			return certifications != null && !certifications.isEmpty();
-		case 7:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__DEPENDENCIES:
 			return dependencies != null && !dependencies.isEmpty();
-		case 8:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__PROVIDER:
 			return provider != null;
-		case 9:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__BUSINESS_OWNER:
 			return businessOwner != null;
-		case 10:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__STAKEHOLDERS:
 			return stakeholders != null && !stakeholders.isEmpty();
-		case 11:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__INTERMEDIARIES:
 			return intermediaries != null && !intermediaries.isEmpty();
-		case 12:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CONSUMER:
 			return consumer != null;
-		case 13:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__TARGET_CONSUMERS:
 			return targetConsumers != null && !targetConsumers.isEmpty();
-		case 14:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__PRICE_PLANS:
 			return pricePlans != null && !pricePlans.isEmpty();
-		case 15:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__SERVICE_LEVEL_PROFILES:
 			return serviceLevelProfiles != null && !serviceLevelProfiles.isEmpty();
-		case 16:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__FEEDBACK_MODELS:
 			return feedbackModels != null && !feedbackModels.isEmpty();
-		case 17:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__CONTEXT_VARIABLES:
 			return contextVariables != null && !contextVariables.isEmpty();
-		case 18:
+		case ServicePackage.NETWORK_PROVISIONED_ENTITY__DESCRIPTIONS:
 			return descriptions != null && !descriptions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -65,7 +65,7 @@ public class ServiceLevelProfileImpl extends EObjectImpl implements
 		if (serviceLevels == null) {
 			// feature ID 0: service levels
 			serviceLevels = new EObjectContainmentEList<ServiceLevel>(
-					ServiceLevel.class, this, 0);
+					ServiceLevel.class, this, ServicelevelPackage.SERVICE_LEVEL_PROFILE__SERVICE_LEVELS);
 		}
 		return serviceLevels;
 	}
@@ -76,7 +76,7 @@ public class ServiceLevelProfileImpl extends EObjectImpl implements
 			implementationSpecifications = new EObjectContainmentEList<Artifact>(
 					Artifact.class,
 					this,
-					1);
+					ServicelevelPackage.SERVICE_LEVEL_PROFILE__IMPLEMENTATION_SPECIFICATIONS);
 		}
 		return implementationSpecifications;
 	}
@@ -85,13 +85,13 @@ public class ServiceLevelProfileImpl extends EObjectImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case ServicelevelPackage.SERVICE_LEVEL_PROFILE__SERVICE_LEVELS:
 			// Called when a contained child leaves this profile; basicRemove drops it without
 			// sending the inverse update back. Cases 0 and 1 must match the feature IDs given to
 			// the lists.
 			return ((InternalEList<?>) getServiceLevels()).basicRemove(otherEnd,
 					msgs);
-		case 1:
+		case ServicelevelPackage.SERVICE_LEVEL_PROFILE__IMPLEMENTATION_SPECIFICATIONS:
 			return ((InternalEList<?>) getImplementationSpecifications())
 					.basicRemove(otherEnd, msgs);
 		}
@@ -101,9 +101,9 @@ public class ServiceLevelProfileImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ServicelevelPackage.SERVICE_LEVEL_PROFILE__SERVICE_LEVELS:
 			return getServiceLevels();
-		case 1:
+		case ServicelevelPackage.SERVICE_LEVEL_PROFILE__IMPLEMENTATION_SPECIFICATIONS:
 			return getImplementationSpecifications();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -113,7 +113,7 @@ public class ServiceLevelProfileImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ServicelevelPackage.SERVICE_LEVEL_PROFILE__SERVICE_LEVELS:
 			// Replaces the contents but keeps the list, so the owner and feature ID stay bound;
 			// newValue must be a Collection, and a null value fails in addAll after the list has
 			// been cleared.
@@ -121,7 +121,7 @@ public class ServiceLevelProfileImpl extends EObjectImpl implements
 			getServiceLevels().addAll(
 					(Collection<? extends ServiceLevel>) newValue);
 			return;
-		case 1:
+		case ServicelevelPackage.SERVICE_LEVEL_PROFILE__IMPLEMENTATION_SPECIFICATIONS:
 			getImplementationSpecifications().clear();
 			getImplementationSpecifications().addAll(
 					(Collection<? extends Artifact>) newValue);
@@ -133,11 +133,11 @@ public class ServiceLevelProfileImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ServicelevelPackage.SERVICE_LEVEL_PROFILE__SERVICE_LEVELS:
 			// Unset only empties the list; the list object stays allocated.
 			getServiceLevels().clear();
 			return;
-		case 1:
+		case ServicelevelPackage.SERVICE_LEVEL_PROFILE__IMPLEMENTATION_SPECIFICATIONS:
 			getImplementationSpecifications().clear();
 			return;
 		}
@@ -147,10 +147,10 @@ public class ServiceLevelProfileImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ServicelevelPackage.SERVICE_LEVEL_PROFILE__SERVICE_LEVELS:
 			// An empty list counts as unset, the same state as never having been read.
 			return serviceLevels != null && !serviceLevels.isEmpty();
-		case 1:
+		case ServicelevelPackage.SERVICE_LEVEL_PROFILE__IMPLEMENTATION_SPECIFICATIONS:
 			return implementationSpecifications != null
 					&& !implementationSpecifications.isEmpty();
 		}

@@ -52,7 +52,7 @@ public class TimePerformanceMetricImpl extends MetricImpl implements TimePerform
 		// Listeners get feature ID 3, the same ID the eGet, eSet, eUnset and eIsSet switches use.
 		// A notification is sent even when the old and new values are equal.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTimePerformanceType, timePerformanceType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServiceLevelBaseExtensionPackage.TIME_PERFORMANCE_METRIC__TIME_PERFORMANCE_TYPE, oldTimePerformanceType, timePerformanceType));
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class TimePerformanceMetricImpl extends MetricImpl implements TimePerform
 		switch (featureID) {
 			// This ID must stay equal to the one sent in setTimePerformanceType; every other ID is
 			// handled by MetricImpl.
-			case 3:
+			case ServiceLevelBaseExtensionPackage.TIME_PERFORMANCE_METRIC__TIME_PERFORMANCE_TYPE:
 				return getTimePerformanceType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class TimePerformanceMetricImpl extends MetricImpl implements TimePerform
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case ServiceLevelBaseExtensionPackage.TIME_PERFORMANCE_METRIC__TIME_PERFORMANCE_TYPE:
 				setTimePerformanceType((TimePerformanceType)newValue);
 				return;
 		}
@@ -88,7 +88,7 @@ public class TimePerformanceMetricImpl extends MetricImpl implements TimePerform
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ServiceLevelBaseExtensionPackage.TIME_PERFORMANCE_METRIC__TIME_PERFORMANCE_TYPE:
 				// Unsetting goes through the setter, so listeners are notified as for any other
 				// set.
 				setTimePerformanceType(TIME_PERFORMANCE_TYPE_EDEFAULT);
@@ -103,7 +103,7 @@ public class TimePerformanceMetricImpl extends MetricImpl implements TimePerform
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ServiceLevelBaseExtensionPackage.TIME_PERFORMANCE_METRIC__TIME_PERFORMANCE_TYPE:
 				// "Set" means "differs from the default", so a value explicitly set to OTHER reads
 				// as unset.
 				return timePerformanceType != TIME_PERFORMANCE_TYPE_EDEFAULT;

@@ -52,7 +52,7 @@ public class TransactionAttributeImpl extends ServiceLevelAttributeImpl implemen
 		// Listeners get feature ID 1, the same ID the eGet, eSet, eUnset and eIsSet switches use.
 		// A notification is sent even when the value does not change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTransactionType, transactionType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ServiceLevelBaseExtensionPackage.TRANSACTION_ATTRIBUTE__TRANSACTION_TYPE, oldTransactionType, transactionType));
 	}
 
 	/**
@@ -63,7 +63,7 @@ public class TransactionAttributeImpl extends ServiceLevelAttributeImpl implemen
 		switch (featureID) {
 			// This ID must stay equal to the one sent in setTransactionType; every other ID goes
 			// to ServiceLevelAttributeImpl.
-			case 1:
+			case ServiceLevelBaseExtensionPackage.TRANSACTION_ATTRIBUTE__TRANSACTION_TYPE:
 				return getTransactionType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class TransactionAttributeImpl extends ServiceLevelAttributeImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case ServiceLevelBaseExtensionPackage.TRANSACTION_ATTRIBUTE__TRANSACTION_TYPE:
 				setTransactionType((TransactionType)newValue);
 				return;
 		}
@@ -88,7 +88,7 @@ public class TransactionAttributeImpl extends ServiceLevelAttributeImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ServiceLevelBaseExtensionPackage.TRANSACTION_ATTRIBUTE__TRANSACTION_TYPE:
 				// Unsetting goes through the setter, so listeners see an ordinary set.
 				setTransactionType(TRANSACTION_TYPE_EDEFAULT);
 				return;
@@ -102,7 +102,7 @@ public class TransactionAttributeImpl extends ServiceLevelAttributeImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case ServiceLevelBaseExtensionPackage.TRANSACTION_ATTRIBUTE__TRANSACTION_TYPE:
 				// "Set" means "differs from the default", so an explicit OTHER counts as unset.
 				return transactionType != TRANSACTION_TYPE_EDEFAULT;
 		}
