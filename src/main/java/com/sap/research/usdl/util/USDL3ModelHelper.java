@@ -823,9 +823,9 @@ public class USDL3ModelHelper {
 	}
 
 	public Service getServiceByID(String referenceID) {
-		for (Service a : getRoot().getServices())
-			if (a.getResourceID().equals(referenceID)) {
-				return a;
+		for (Service s : getRoot().getServices())
+			if (s.getResourceID().equals(referenceID)) {
+				return s;
 			}
 		return null;
 	}
