@@ -26,7 +26,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs J1 to J4: create, save, load with imports, validate and save in place. */
+/** Create, save, load with imports, validate and save in place. */
 public class DocumentTest {
 	@TempDir
 	File dir;

@@ -84,7 +84,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.mockito.Mockito;
 
-/** Jobs J9 to J12: generic creation, the model API, type dispatch and per-module resources. */
+/** Generic creation, the model API, type dispatch and per-module resources. */
 public class ModelApiTest {
 	static final EPackage[] PACKAGES = { FoundationPackage.eINSTANCE, FunctionalPackage.eINSTANCE,
 			InteractionPackage.eINSTANCE, LegalPackage.eINSTANCE, ParticipantPackage.eINSTANCE,

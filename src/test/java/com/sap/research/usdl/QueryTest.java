@@ -45,7 +45,7 @@ import org.eclipse.emf.ecore.EReference;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs J5 to J8 on documents loaded from files. */
+/** Queries, removal, runtime imports and the containment repository, on documents loaded from files. */
 public class QueryTest {
 	@TempDir
 	File dir;
