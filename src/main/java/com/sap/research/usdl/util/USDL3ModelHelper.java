@@ -366,7 +366,7 @@ public class USDL3ModelHelper {
 			}
 			catch (IOException e) {
 				importedResources.remove(resource);
-				((ResourceSetImpl) resourceSet).getURIResourceMap().remove(resolvedURI);
+				// Leaving the resource set also drops the resource from its URI map.
 				resourceSet.getResources().remove(resource);
 				throw e;
 			}
