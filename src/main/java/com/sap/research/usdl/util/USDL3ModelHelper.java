@@ -919,22 +919,10 @@ public class USDL3ModelHelper {
 	 */
 	public List<Role> getRolesOfNetworkProvisionedEntity(String referenceID) {
 		NetworkProvisionedEntity npe = getNetworkProvisionedEntityByID(referenceID);
-		List<Role> result = new ArrayList<Role>();
 		if (npe == null) {
 			return null;
 		}
-		if (npe.getBusinessOwner() != null) {
-			result.add(npe.getBusinessOwner());
-		}
-		if (npe.getProvider() != null) {
-			result.add(npe.getProvider());
-		}
-		result.addAll(npe.getIntermediaries());
-		result.addAll(npe.getStakeholders());
-		if (npe.getConsumer() != null) {
-			result.add(npe.getConsumer());
-		}
-		return result;
+		return getRolesOfNetworkProvisionedEntity(npe);
 	}
 
 	private List<Role> getRolesOfNetworkProvisionedEntity(NetworkProvisionedEntity npe) {
