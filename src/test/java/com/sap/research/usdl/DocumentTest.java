@@ -165,5 +165,9 @@ public class DocumentTest {
 		USDL3ModelHelper loaded = new USDL3ModelHelper();
 		loaded.loadDataFromFile(path("doc.usdl"));
 		assertEquals("1", loaded.getRoot().getServices().get(0).getVersion());
+
+		// doc.usdl is a file, so nothing can be written below it
+		helper.createNewUSDLDocument(path("doc.usdl/sub.usdl"), USDL3ModelHelper.TYPE_SERVICE);
+		assertThrows(RuntimeException.class, helper::saveData);
 	}
 }
